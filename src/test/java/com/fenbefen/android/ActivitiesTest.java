@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.junit.Test;
@@ -78,8 +81,10 @@ public class ActivitiesTest {
 	private static void assertReaches(Class<?> type, String entry, UnsatisfiedLinkError error) {
 		for (Runtime.Binding binding : Runtime.bindings(type))
 			if (binding.name.equals(entry)) {
-				String method = binding.method.toString(); // "private native void a.B.n_x(..)"
-				method = method.substring(method.indexOf("native ") + "native ".length());
+				Method native_ = binding.method; // the JVM names it "void a.B.n_x(int, int)"
+				String method = native_.getReturnType().getTypeName() + " " + type.getName() + "."
+						+ native_.getName() + "(" + Arrays.stream(native_.getParameterTypes())
+								.map(Class::getTypeName).collect(Collectors.joining(", ")) + ")";
 				assertTrue(error.getMessage(), error.getMessage().contains(method));
 				return;
 			}
