@@ -6,23 +6,23 @@ package android.support.v7.gridlayout;
  */
 public final class R {
 	public static final class styleable {
-		public static final int View[] = { android.support.v7.gridlayout.R.attr.theme,
-				android.support.v7.gridlayout.R.attr.focusable, 2130772310, 2130772311, 2130772312 };
+		public static final int View[] = { android.R.attr.theme,
+				android.R.attr.focusable, 2130772310, 2130772311, 2130772312 };
 		public static int View_android_theme = 0;
 		public static int View_android_focusable = 1;
 		public static int View_paddingStart = 2;
 		public static int View_paddingEnd = 3;
 		public static int View_theme = 4;
 
-		public static final int ViewBackgroundHelper[] = { android.support.v7.gridlayout.R.attr.background,
+		public static final int ViewBackgroundHelper[] = { android.R.attr.background,
 				2130772313, 2130772314 };
 		public static int ViewBackgroundHelper_android_background = 0;
 		public static int ViewBackgroundHelper_backgroundTint = 1;
 		public static int ViewBackgroundHelper_backgroundTintMode = 2;
 
 		public static final int TextInputLayout[] = {
-				android.support.v7.gridlayout.R.attr.textColorHint,
-				android.support.v7.gridlayout.R.attr.hint,
+				android.R.attr.textColorHint,
+				android.R.attr.hint,
 				2130772471,
 				2130772472,
 				2130772473,
@@ -80,8 +80,8 @@ public final class R {
 		public static int TextInputLayout_boxStrokeWidth = 27;
 
 		public static final int Toolbar[] = {
-				android.support.v7.gridlayout.R.attr.gravity,
-				android.support.v7.gridlayout.R.attr.minHeight,
+				android.R.attr.gravity,
+				android.R.attr.minHeight,
 				2130772067,
 				2130772070,
 				2130772074,
@@ -141,8 +141,8 @@ public final class R {
 		public static int Toolbar_titleTextColor = 27;
 		public static int Toolbar_subtitleTextColor = 28;
 
-		public static final int ViewStubCompat[] = { android.support.v7.gridlayout.R.attr.id,
-				android.support.v7.gridlayout.R.attr.layout, android.support.v7.gridlayout.R.attr.inflatedId };
+		public static final int ViewStubCompat[] = { android.R.attr.id,
+				android.R.attr.layout, android.R.attr.inflatedId };
 		public static int ViewStubCompat_android_id = 0;
 		public static int ViewStubCompat_android_layout = 1;
 		public static int ViewStubCompat_android_inflatedId = 2;
@@ -153,7 +153,7 @@ public final class R {
 		public static int YearPickerView_spYearListSelectorColor = 1;
 		public static int YearPickerView_spYearPickerBgColor = 2;
 
-		public static final int ThemeEnforcement[] = { android.support.v7.gridlayout.R.attr.textAppearance,
+		public static final int ThemeEnforcement[] = { android.R.attr.textAppearance,
 				2130772497,
 				2130772498 };
 		public static int ThemeEnforcement_android_textAppearance = 0;
