@@ -281,5 +281,3312 @@ public final class R {
         public static int ButtonLayout_spOkActionDrawable = 1;
         public static int ButtonLayout_spPresentation = 0;
         public static final int[] CameraView = new int[]{2130772658, 2130772659, 2130772660, 2130772661, 2130772662, 2130772663, 2130772664, 2130772665, 2130772666, 2130772667, 2130772668, 2130772669, 2130772670, 2130772671, 2130772672, 2130772673, 2130772674, 2130772675, 2130772676, 2130772677, 2130772678, 2130772679, 2130772680, 2130772681, 2130772682, 2130772683, 2130772684, 2130772685};
+		public static final int[] CollapsingToolbarLayout_Layout = new int[] {
+			2130772416, 2130772417
+		};
+		public static final int[] ColorStateListItem = new int[] {
+			16843173, 16843551, 2130772565
+		};
+		public static final int[] CompoundButton = new int[] {
+			16843015, 2130772240, 2130772241
+		};
+		public static final int[] ConstraintLayout_Layout = new int[] {
+			16842948, 16843039, 16843040, 16843071, 16843072, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519, 2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527, 2130772528, 2130772529, 2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536, 2130772537, 2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543, 2130772544, 2130772545, 2130772546, 2130772547, 2130772548, 2130772549, 2130772550, 2130772551, 2130772552, 2130772553, 2130772554, 2130772555, 2130772556, 2130772557, 2130772558, 2130772559, 2130772560, 2130772561, 2130772562, 2130772563, 2130772564
+		};
+		public static final int[] ConstraintSet = new int[] {
+			16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519, 2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527, 2130772528, 2130772529, 2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536, 2130772537, 2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543, 2130772544, 2130772545, 2130772546, 2130772547, 2130772548, 2130772549, 2130772550, 2130772551, 2130772552, 2130772553, 2130772554, 2130772555, 2130772556, 2130772557, 2130772558, 2130772559, 2130772560, 2130772561, 2130772562, 2130772563
+		};
+		public static final int[] CoordinatorLayout = new int[] {
+			2130772500, 2130772501
+		};
+		public static final int[] CoordinatorLayout_Layout = new int[] {
+			16842931, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507
+		};
+		public static final int[] DayPickerView = new int[] {
+			2130772617, 2130772618, 2130772619, 2130772620, 2130772621, 2130772622
+		};
+		public static final int[] DefaultTimeBar = new int[] {
+			2130772709, 2130772710, 2130772711, 2130772712, 2130772713, 2130772714, 2130772715, 2130772716, 2130772717, 2130772718, 2130772719, 2130772720, 2130772721
+		};
+		public static int CameraView_cameraAudio = 23;
+		public static int CameraView_cameraCropOutput = 22;
+		public static int CameraView_cameraFacing = 14;
+		public static int CameraView_cameraFlash = 16;
+		public static int CameraView_cameraGestureLongTap = 10;
+		public static int CameraView_cameraGesturePinch = 11;
+		public static int CameraView_cameraGestureScrollHorizontal = 12;
+		public static int CameraView_cameraGestureScrollVertical = 13;
+		public static int CameraView_cameraGestureTap = 9;
+		public static int CameraView_cameraGrid = 18;
+		public static int CameraView_cameraHdr = 15;
+		public static int CameraView_cameraJpegQuality = 20;
+		public static int CameraView_cameraPictureSizeAspectRatio = 8;
+		public static int CameraView_cameraPictureSizeBiggest = 7;
+		public static int CameraView_cameraPictureSizeMaxArea = 5;
+		public static int CameraView_cameraPictureSizeMaxHeight = 3;
+		public static int CameraView_cameraPictureSizeMaxWidth = 1;
+		public static int CameraView_cameraPictureSizeMinArea = 4;
+		public static int CameraView_cameraPictureSizeMinHeight = 2;
+		public static int CameraView_cameraPictureSizeMinWidth = 0;
+		public static int CameraView_cameraPictureSizeSmallest = 6;
+		public static int CameraView_cameraPlaySounds = 24;
+		public static int CameraView_cameraSessionType = 19;
+		public static int CameraView_cameraVideoCodec = 27;
+		public static int CameraView_cameraVideoMaxDuration = 26;
+		public static int CameraView_cameraVideoMaxSize = 25;
+		public static int CameraView_cameraVideoQuality = 21;
+		public static int CameraView_cameraWhiteBalance = 17;
+		public static final int[] CardView = new int[] {
+			16843071, 16843072, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063
+		};
+		public static int CardView_android_minHeight = 1;
+		public static int CardView_android_minWidth = 0;
+		public static int CardView_cardBackgroundColor = 2;
+		public static int CardView_cardCornerRadius = 3;
+		public static int CardView_cardElevation = 4;
+		public static int CardView_cardMaxElevation = 5;
+		public static int CardView_cardPreventCornerOverlap = 7;
+		public static int CardView_cardUseCompatPadding = 6;
+		public static int CardView_contentPadding = 8;
+		public static int CardView_contentPaddingBottom = 12;
+		public static int CardView_contentPaddingLeft = 9;
+		public static int CardView_contentPaddingRight = 10;
+		public static int CardView_contentPaddingTop = 11;
+		public static final int[] CheckBoxPreference = new int[] {
+			16843247, 16843248, 16843249, 2130771977, 2130771978, 2130771979
+		};
+		public static int CheckBoxPreference_android_disableDependentsState = 2;
+		public static int CheckBoxPreference_android_summaryOff = 1;
+		public static int CheckBoxPreference_android_summaryOn = 0;
+		public static int CheckBoxPreference_disableDependentsState = 5;
+		public static int CheckBoxPreference_summaryOff = 4;
+		public static int CheckBoxPreference_summaryOn = 3;
+		public static final int[] Chip = new int[] {
+			16842804, 16842923, 16843039, 16843087, 16843237, 2130772273, 2130772324, 2130772328, 2130772330, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394
+		};
+		public static int Chip_android_checkable = 4;
+		public static int Chip_android_ellipsize = 1;
+		public static int Chip_android_maxWidth = 2;
+		public static int Chip_android_text = 3;
+		public static int Chip_android_textAppearance = 0;
+		public static int Chip_checkedIcon = 25;
+		public static int Chip_checkedIconEnabled = 24;
+		public static int Chip_checkedIconVisible = 23;
+		public static int Chip_chipBackgroundColor = 9;
+		public static int Chip_chipCornerRadius = 11;
+		public static int Chip_chipEndPadding = 33;
+		public static int Chip_chipIcon = 16;
+		public static int Chip_chipIconEnabled = 15;
+		public static int Chip_chipIconSize = 18;
+		public static int Chip_chipIconTint = 17;
+		public static int Chip_chipIconVisible = 14;
+		public static int Chip_chipMinHeight = 10;
+		public static int Chip_chipStartPadding = 26;
+		public static int Chip_chipStrokeColor = 12;
+		public static int Chip_chipStrokeWidth = 13;
+		public static int Chip_closeIcon = 5;
+		public static int Chip_closeIconEnabled = 20;
+		public static int Chip_closeIconEndPadding = 32;
+		public static int Chip_closeIconSize = 22;
+		public static int Chip_closeIconStartPadding = 31;
+		public static int Chip_closeIconTint = 21;
+		public static int Chip_closeIconVisible = 19;
+		public static int Chip_hideMotionSpec = 6;
+		public static int Chip_iconEndPadding = 28;
+		public static int Chip_iconStartPadding = 27;
+		public static int Chip_rippleColor = 7;
+		public static int Chip_showMotionSpec = 8;
+		public static int Chip_textEndPadding = 30;
+		public static int Chip_textStartPadding = 29;
+		public static final int[] ChipGroup = new int[] {
+			2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400
+		};
+		public static int ChipGroup_checkedChip = 5;
+		public static int ChipGroup_chipSpacing = 0;
+		public static int ChipGroup_chipSpacingHorizontal = 1;
+		public static int ChipGroup_chipSpacingVertical = 2;
+		public static int ChipGroup_singleLine = 3;
+		public static int ChipGroup_singleSelection = 4;
+		public static final int[] CollapsingToolbarLayout = new int[] {
+			2130772067, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415
+		};
+		public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+		public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+		public static int CollapsingToolbarLayout_contentScrim = 8;
+		public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+		public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+		public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+		public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+		public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+		public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+		public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+		public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+		public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+		public static int CollapsingToolbarLayout_statusBarScrim = 9;
+		public static int CollapsingToolbarLayout_title = 0;
+		public static int CollapsingToolbarLayout_titleEnabled = 15;
+		public static int CollapsingToolbarLayout_toolbarId = 10;
+		public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+		public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+		public static int ColorStateListItem_alpha = 2;
+		public static int ColorStateListItem_android_alpha = 1;
+		public static int ColorStateListItem_android_color = 0;
+		public static int CompoundButton_android_button = 0;
+		public static int CompoundButton_buttonTint = 1;
+		public static int CompoundButton_buttonTintMode = 2;
+		public static int ConstraintLayout_Layout_android_maxHeight = 2;
+		public static int ConstraintLayout_Layout_android_maxWidth = 1;
+		public static int ConstraintLayout_Layout_android_minHeight = 4;
+		public static int ConstraintLayout_Layout_android_minWidth = 3;
+		public static int ConstraintLayout_Layout_android_orientation = 0;
+		public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+		public static int ConstraintLayout_Layout_barrierDirection = 6;
+		public static int ConstraintLayout_Layout_chainUseRtl = 7;
+		public static int ConstraintLayout_Layout_constraintSet = 8;
+		public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+		public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+		public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+		public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+		public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+		public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+		public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+		public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+		public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+		public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+		public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+		public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+		public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+		public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+		public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+		public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+		public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+		public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+		public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+		public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+		public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+		public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+		public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+		public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+		public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+		public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+		public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+		public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+		public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+		public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+		public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+		public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+		public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+		public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+		public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+		public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+		public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+		public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+		public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+		public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+		public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+		public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+		public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+		public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+		public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+		public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+		public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+		public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+		public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+		public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+		public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+		public static final int[] ConstraintLayout_placeholder = new int[] {
+			2130772513, 2130772514
+		};
+		public static int ConstraintLayout_placeholder_content = 0;
+		public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+		public static int ConstraintSet_android_alpha = 9;
+		public static int ConstraintSet_android_elevation = 22;
+		public static int ConstraintSet_android_id = 1;
+		public static int ConstraintSet_android_layout_height = 4;
+		public static int ConstraintSet_android_layout_marginBottom = 8;
+		public static int ConstraintSet_android_layout_marginEnd = 20;
+		public static int ConstraintSet_android_layout_marginLeft = 5;
+		public static int ConstraintSet_android_layout_marginRight = 7;
+		public static int ConstraintSet_android_layout_marginStart = 19;
+		public static int ConstraintSet_android_layout_marginTop = 6;
+		public static int ConstraintSet_android_layout_width = 3;
+		public static int ConstraintSet_android_orientation = 0;
+		public static int ConstraintSet_android_rotation = 16;
+		public static int ConstraintSet_android_rotationX = 17;
+		public static int ConstraintSet_android_rotationY = 18;
+		public static int ConstraintSet_android_scaleX = 14;
+		public static int ConstraintSet_android_scaleY = 15;
+		public static int ConstraintSet_android_transformPivotX = 10;
+		public static int ConstraintSet_android_transformPivotY = 11;
+		public static int ConstraintSet_android_translationX = 12;
+		public static int ConstraintSet_android_translationY = 13;
+		public static int ConstraintSet_android_translationZ = 21;
+		public static int ConstraintSet_android_visibility = 2;
+		public static int ConstraintSet_layout_constrainedHeight = 23;
+		public static int ConstraintSet_layout_constrainedWidth = 24;
+		public static int ConstraintSet_layout_constraintBaseline_creator = 25;
+		public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 26;
+		public static int ConstraintSet_layout_constraintBottom_creator = 27;
+		public static int ConstraintSet_layout_constraintBottom_toBottomOf = 28;
+		public static int ConstraintSet_layout_constraintBottom_toTopOf = 29;
+		public static int ConstraintSet_layout_constraintCircle = 30;
+		public static int ConstraintSet_layout_constraintCircleAngle = 31;
+		public static int ConstraintSet_layout_constraintCircleRadius = 32;
+		public static int ConstraintSet_layout_constraintDimensionRatio = 33;
+		public static int ConstraintSet_layout_constraintEnd_toEndOf = 34;
+		public static int ConstraintSet_layout_constraintEnd_toStartOf = 35;
+		public static int ConstraintSet_layout_constraintGuide_begin = 36;
+		public static int ConstraintSet_layout_constraintGuide_end = 37;
+		public static int ConstraintSet_layout_constraintGuide_percent = 38;
+		public static int ConstraintSet_layout_constraintHeight_default = 39;
+		public static int ConstraintSet_layout_constraintHeight_max = 40;
+		public static int ConstraintSet_layout_constraintHeight_min = 41;
+		public static int ConstraintSet_layout_constraintHeight_percent = 42;
+		public static int ConstraintSet_layout_constraintHorizontal_bias = 43;
+		public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 44;
+		public static int ConstraintSet_layout_constraintHorizontal_weight = 45;
+		public static int ConstraintSet_layout_constraintLeft_creator = 46;
+		public static int ConstraintSet_layout_constraintLeft_toLeftOf = 47;
+		public static int ConstraintSet_layout_constraintLeft_toRightOf = 48;
+		public static int ConstraintSet_layout_constraintRight_creator = 49;
+		public static int ConstraintSet_layout_constraintRight_toLeftOf = 50;
+		public static int ConstraintSet_layout_constraintRight_toRightOf = 51;
+		public static int ConstraintSet_layout_constraintStart_toEndOf = 52;
+		public static int ConstraintSet_layout_constraintStart_toStartOf = 53;
+		public static int ConstraintSet_layout_constraintTop_creator = 54;
+		public static int ConstraintSet_layout_constraintTop_toBottomOf = 55;
+		public static int ConstraintSet_layout_constraintTop_toTopOf = 56;
+		public static int ConstraintSet_layout_constraintVertical_bias = 57;
+		public static int ConstraintSet_layout_constraintVertical_chainStyle = 58;
+		public static int ConstraintSet_layout_constraintVertical_weight = 59;
+		public static int ConstraintSet_layout_constraintWidth_default = 60;
+		public static int ConstraintSet_layout_constraintWidth_max = 61;
+		public static int ConstraintSet_layout_constraintWidth_min = 62;
+		public static int ConstraintSet_layout_constraintWidth_percent = 63;
+		public static int ConstraintSet_layout_editor_absoluteX = 64;
+		public static int ConstraintSet_layout_editor_absoluteY = 65;
+		public static int ConstraintSet_layout_goneMarginBottom = 66;
+		public static int ConstraintSet_layout_goneMarginEnd = 67;
+		public static int ConstraintSet_layout_goneMarginLeft = 68;
+		public static int ConstraintSet_layout_goneMarginRight = 69;
+		public static int ConstraintSet_layout_goneMarginStart = 70;
+		public static int ConstraintSet_layout_goneMarginTop = 71;
+		public static int CoordinatorLayout_keylines = 0;
+		public static int CoordinatorLayout_statusBarBackground = 1;
+		public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+		public static int CoordinatorLayout_Layout_layout_anchor = 2;
+		public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+		public static int CoordinatorLayout_Layout_layout_behavior = 1;
+		public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+		public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+		public static int CoordinatorLayout_Layout_layout_keyline = 3;
+		public static int DayPickerView_spDateTextAppearance = 3;
+		public static int DayPickerView_spDayHighlightColor = 5;
+		public static int DayPickerView_spDayPickerBgColor = 0;
+		public static int DayPickerView_spDaySelectorColor = 4;
+		public static int DayPickerView_spMonthTextAppearance = 1;
+		public static int DayPickerView_spWeekDayTextAppearance = 2;
+		public static int DefaultTimeBar_ad_marker_color = 11;
+        public static int PlayerView_hide_during_ads = 14;
+        public static int PlayerView_hide_on_touch = 13;
+        public static int PlayerView_keep_content_on_player_reset = 17;
+        public static int PlayerView_player_layout_id = 2;
+        public static int PlayerView_repeat_toggle_modes = 3;
+        public static int PlayerView_resize_mode = 4;
+        public static int PlayerView_rewind_increment = 5;
+        public static int PlayerView_show_buffering = 16;
+        public static int PlayerView_show_shuffle_button = 6;
+        public static int PlayerView_show_timeout = 7;
+        public static int PlayerView_shutter_background_color = 10;
+        public static int PlayerView_surface_type = 8;
+        public static int PlayerView_use_artwork = 9;
+        public static int PlayerView_use_controller = 12;
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772265};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = {2130772266};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] Preference = new int[]{16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772067, 2130772073, 2130772269};
+        public static int Preference_allowDividerAbove = 27;
+        public static int Preference_allowDividerBelow = 28;
+        public static int Preference_android_defaultValue = 11;
+        public static int Preference_android_dependency = 10;
+        public static int Preference_android_enabled = 2;
+        public static int Preference_android_fragment = 13;
+        public static int Preference_android_icon = 0;
+        public static int Preference_android_iconSpaceReserved = 15;
+        public static int Preference_android_key = 6;
+        public static int Preference_android_layout = 3;
+        public static int Preference_android_order = 8;
+        public static int Preference_android_persistent = 1;
+        public static int Preference_android_selectable = 5;
+        public static int Preference_android_shouldDisableView = 12;
+        public static int Preference_android_singleLineTitle = 14;
+        public static int Preference_android_summary = 7;
+        public static int Preference_android_title = 4;
+        public static int Preference_android_widgetLayout = 9;
+        public static int Preference_defaultValue = 25;
+        public static int Preference_dependency = 23;
+        public static int Preference_enabled = 21;
+        public static int Preference_fragment = 19;
+        public static int Preference_icon = 33;
+        public static int Preference_iconSpaceReserved = 30;
+        public static int Preference_isPreferenceVisible = 31;
+        public static int Preference_key = 16;
+        public static int Preference_layout = 34;
+        public static int Preference_order = 18;
+        public static int Preference_persistent = 24;
+        public static int Preference_selectable = 22;
+        public static int Preference_shouldDisableView = 26;
+        public static int Preference_singleLineTitle = 29;
+        public static int Preference_summary = 17;
+        public static int Preference_title = 32;
+        public static int Preference_widgetLayout = 20;
+        public static final int[] PreferenceFragment = {16842994, 16843049, 16843050, 2130772004};
+        public static int PreferenceFragmentCompat_allowDividerAfterLastItem = 3;
+        public static int PreferenceFragmentCompat_android_divider = 1;
+        public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+        public static int PreferenceFragmentCompat_android_layout = 0;
+        public static final int[] PreferenceFragmentCompat = {16842994, 16843049, 16843050, 2130772004};
+        public static int PreferenceFragment_allowDividerAfterLastItem = 3;
+        public static int PreferenceFragment_android_divider = 1;
+        public static int PreferenceFragment_android_dividerHeight = 2;
+        public static int PreferenceFragment_android_layout = 0;
+        public static final int[] PreferenceGroup = {16843239, 2130772005, 2130772006};
+        public static int PreferenceGroup_android_orderingFromXml = 0;
+        public static int PreferenceGroup_initialExpandedChildrenCount = 2;
+        public static int PreferenceGroup_orderingFromXml = 1;
+        public static final int[] PreferenceImageView = {16843039, 16843040, 2130772007, 2130772008};
+        public static int PreferenceImageView_android_maxHeight = 1;
+        public static int PreferenceImageView_android_maxWidth = 0;
+        public static int PreferenceImageView_maxHeight = 3;
+        public static int PreferenceImageView_maxWidth = 2;
+        public static final int[] PreferenceTheme = {2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031};
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_preferenceLayoutChild = 14;
+        public static int PreferenceTheme_preferenceListStyle = 17;
+        public static int PreferenceTheme_preferencePanelStyle = 15;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+        public static int PreferenceTheme_switchPreferenceStyle = 20;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static final int[] RadialTimePickerView = {2130772593, 2130772628, 2130772629, 2130772630};
+        public static int RadialTimePickerView_spNumbersBackgroundColor = 0;
+        public static int RadialTimePickerView_spNumbersInnerTextColor = 3;
+        public static int RadialTimePickerView_spNumbersSelectorColor = 2;
+        public static int RadialTimePickerView_spNumbersTextColor = 1;
+        public static final int[] RecurrenceOptionCreator = {2130772586, 2130772631, 2130772632, 2130772633, 2130772634, 2130772635, 2130772636, 2130772637, 2130772638, 2130772639, 2130772640, 2130772641, 2130772642};
+        public static int RecurrenceOptionCreator_spEndDateFormat = 1;
+        public static int RecurrenceOptionCreator_spHeaderBackground = 0;
+        public static int RecurrenceOptionCreator_spRocEndDateStyle = 7;
+        public static int RecurrenceOptionCreator_spRocEndSpinnerDropDownItemStyle = 9;
+        public static int RecurrenceOptionCreator_spRocEndSpinnerItemStyle = 8;
+        public static int RecurrenceOptionCreator_spRocEndSpinnerStyle = 5;
+        public static int RecurrenceOptionCreator_spRocFreqSpinnerItemStyle = 6;
+        public static int RecurrenceOptionCreator_spRocFreqSpinnerStyle = 4;
+        public static int RecurrenceOptionCreator_spRocLabelTextAppearance = 2;
+        public static int RecurrenceOptionCreator_spRocWeekButtonStyle = 3;
+        public static int RecurrenceOptionCreator_spWeekButtonSelectedCircleColor = 12;
+        public static int RecurrenceOptionCreator_spWeekButtonSelectedTextColor = 11;
+        public static int RecurrenceOptionCreator_spWeekButtonUnselectedTextColor = 10;
+
+
+        public static final int[] RecycleListView = {2130772267, 2130772268};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = {16842948, 16842993, 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+
+        public static final int[] ScrimInsetsFrameLayout = {2130772441};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772442};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SeekBarPreference = {16842994, 16843062, 2130772032, 2130772033, 2130772034, 2130772035};
+        public static int SeekBarPreference_adjustable = 4;
+        public static int SeekBarPreference_android_layout = 0;
+        public static int SeekBarPreference_android_max = 1;
+        public static int SeekBarPreference_min = 2;
+        public static int SeekBarPreference_seekBarIncrement = 3;
+        public static int SeekBarPreference_showSeekBarValue = 5;
+        public static final int[] Snackbar = {2130772443, 2130772444};
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static final int[] SnackbarLayout = {16843039, 2130772092, 2130772445};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772093};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+
+        public static final int[] SublimeDatePicker = {2130772586, 2130772643, 2130772644, 2130772645, 2130772646, 2130772647, 2130772648};
+        public static int SublimeDatePicker_spCalendarTextColor = 6;
+        public static int SublimeDatePicker_spFirstDayOfWeek = 1;
+        public static int SublimeDatePicker_spHeaderBackground = 0;
+        public static int SublimeDatePicker_spHeaderTextColor = 4;
+        public static int SublimeDatePicker_spMaxDate = 3;
+        public static int SublimeDatePicker_spMinDate = 2;
+        public static int SublimeDatePicker_spYearListItemActivatedTextAppearance = 5;
+
+
+        public static final int[] SublimePicker = {2130772581, 2130772582, 2130772584, 2130772585, 2130772587, 2130772588, 2130772589, 2130772590, 2130772591, 2130772592, 2130772594, 2130772595, 2130772596, 2130772597, 2130772598, 2130772600, 2130772601, 2130772602, 2130772603, 2130772604};
+        public static int SublimePicker_spButtonLayoutStyle = 0;
+        public static int SublimePicker_spCalendarDayTextColorPtr = 1;
+        public static int SublimePicker_spDatePickerStyle = 2;
+        public static int SublimePicker_spDayPickerStyle = 3;
+        public static int SublimePicker_spHeaderBackgroundPtr = 4;
+        public static int SublimePicker_spLandscapeButtonModeOkCancelButtonStyle = 5;
+        public static int SublimePicker_spLandscapeButtonModeSwitcherButtonStyle = 6;
+        public static int SublimePicker_spLandscapeCancelActionDrawable = 7;
+        public static int SublimePicker_spLandscapeOkActionDrawable = 8;
+        public static int SublimePicker_spMonthViewStyle = 9;
+        public static int SublimePicker_spNumbersBackgroundColorPtr = 10;
+        public static int SublimePicker_spNumbersInnerTextColorPtr = 11;
+        public static int SublimePicker_spNumbersTextColorPtr = 12;
+        public static int SublimePicker_spOverflowIconColor = 13;
+        public static int SublimePicker_spOverflowIconPressedBgColor = 14;
+        public static int SublimePicker_spPrimaryTextSecondaryWhenActivatedMaterialInversePtr = 15;
+        public static int SublimePicker_spRadialTimePickerStyle = 16;
+        public static int SublimePicker_spRecurrenceOptionCreatorStyle = 17;
+        public static int SublimePicker_spRecurrencePickerStyle = 18;
+        public static int SublimePicker_spTimePickerStyle = 19;
+
+
+        public static final int[] SublimeRecurrencePicker = {2130772586, 2130772599, 2130772649, 2130772650, 2130772651, 2130772652, 2130772653, 2130772654};
+        public static int SublimeRecurrencePicker_spHeaderBackground = 0;
+        public static int SublimeRecurrencePicker_spPickerBackground = 1;
+        public static int SublimeRecurrencePicker_spPressedOptionBgColor = 6;
+        public static int SublimeRecurrencePicker_spRecurrencePickerHeadingStyle = 2;
+        public static int SublimeRecurrencePicker_spRecurrencePickerOptionsStyle = 3;
+        public static int SublimeRecurrencePicker_spSelectedOptionDrawable = 7;
+        public static int SublimeRecurrencePicker_spSelectedOptionTextColor = 4;
+        public static int SublimeRecurrencePicker_spUnselectedOptionsTextColor = 5;
+
+        public static final int[] SublimeTimePicker = {2130772586, 2130772646};
+        public static int SublimeTimePicker_spHeaderBackground = 0;
+        public static int SublimeTimePicker_spHeaderTextColor = 1;
+        public static final int[] SwitchPreference = {16843247, 16843248, 16843249, 16843627, 16843628, 2130771977, 2130771978, 2130771979, 2130772036, 2130772037};
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static final int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628, 2130771977, 2130771978, 2130771979, 2130772036, 2130772037};
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchPreference_android_disableDependentsState = 2;
+        public static int SwitchPreference_android_summaryOff = 1;
+        public static int SwitchPreference_android_summaryOn = 0;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchPreference_android_switchTextOff = 4;
+        public static int SwitchPreference_android_switchTextOn = 3;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchPreference_disableDependentsState = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchPreference_summaryOff = 6;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchPreference_summaryOn = 5;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchPreference_switchTextOff = 9;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchPreference_switchTextOn = 8;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289, 2130772290, 2130772291, 2130772292};
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772446, 2130772447, 2130772448, 2130772449, 2130772450, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772110, 2130772116};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495, 2130772496};
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static final int[] ThemeEnforcement = {16842804, 2130772497, 2130772498};
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772067, 2130772070, 2130772074, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772093, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308, 2130772309};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = {16842752, 16842970, 2130772310, 2130772311, 2130772312};
+        public static int View_android_theme = 0;
+        public static int View_android_focusable = 1;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {16842964, 2130772313, 2130772314};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_layout = 1;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static final int[] YearPickerView = {2130772655, 2130772656, 2130772657};
+        public static int YearPickerView_spYearListItemTextAppearance = 0;
+        public static int YearPickerView_spYearListSelectorColor = 1;
+        public static int YearPickerView_spYearPickerBgColor = 2;
+    }
+
+    public static final class xml {
+        public static int com_jaiselrahman_filepicker_provider_paths = 2131230720;
+        public static int preferences = 2131230721;
+        public static int searchable = 2131230722;
+        public static int shares = 2131230723;
+        public static int shortcuts = 2131230724;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131558572;
+        public static int AlertDialog_AppCompat_Light = 2131558573;
+        public static int Animation_AppCompat_Dialog = 2131558574;
+        public static int Animation_AppCompat_DropDownUp = 2131558575;
+        public static int Animation_AppCompat_Tooltip = 2131558576;
+        public static int Animation_Design_BottomSheetDialog = 2131558785;
+        public static int AppTheme = 2131558987;
+        public static int AppTheme_AppBarOverlay = 2131558988;
+        public static int AppTheme_NoActionBar = 2131558989;
+        public static int BaseRecurrenceOptionCreatorEndSpinnerStyle = 2131558936;
+        public static int BaseRecurrenceOptionCreatorFreqSpinnerStyle = 2131558937;
+        public static int Base_AlertDialog_AppCompat = 2131558577;
+        public static int Base_AlertDialog_AppCompat_Light = 2131558578;
+        public static int Base_Animation_AppCompat_Dialog = 2131558579;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131558580;
+        public static int Base_Animation_AppCompat_Tooltip = 2131558581;
+        public static int Base_CardView = 2131558432;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131558583;
+        public static int Base_DialogWindowTitle_AppCompat = 2131558582;
+        public static int Base_TextAppearance_AppCompat = 2131558464;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131558465;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131558466;
+        public static int Base_TextAppearance_AppCompat_Button = 2131558467;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131558468;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131558469;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131558470;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131558471;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131558472;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131558473;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131558474;
+        public static int Base_TextAppearance_AppCompat_Large = 2131558475;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131558476;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558477;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558478;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131558479;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131558480;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131558481;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131558584;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131558482;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131558483;
+        public static int Base_TextAppearance_AppCompat_Small = 2131558484;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131558485;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131558486;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131558585;
+        public static int Base_TextAppearance_AppCompat_Title = 2131558487;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131558586;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131558587;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558555;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558488;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558489;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558490;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558491;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558492;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558493;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131558494;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558562;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131558563;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131558556;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131558588;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558495;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558496;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558497;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131558498;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558499;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558589;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558500;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558501;
+        public static int Base_ThemeOverlay_AppCompat = 2131558598;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131558599;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131558600;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131558601;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131558506;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131558602;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131558603;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131558801;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131558802;
+        public static int Base_Theme_AppCompat = 2131558502;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131558590;
+        public static int Base_Theme_AppCompat_Dialog = 2131558503;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131558436;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131558591;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131558592;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131558593;
+        public static int Base_Theme_AppCompat_Light = 2131558504;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131558594;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131558505;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131558437;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131558595;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131558596;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131558597;
+        public static int Base_Theme_MaterialComponents = 2131558786;
+        public static int Base_Theme_MaterialComponents_Bridge = 2131558787;
+        public static int Base_Theme_MaterialComponents_CompactMenu = 2131558788;
+        public static int Base_Theme_MaterialComponents_Dialog = 2131558789;
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131558779;
+        public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131558790;
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131558791;
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131558792;
+        public static int Base_Theme_MaterialComponents_Light = 2131558793;
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 2131558794;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131558795;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131558796;
+        public static int Base_Theme_MaterialComponents_Light_Dialog = 2131558797;
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131558780;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131558798;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131558799;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131558800;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131558810;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131558811;
+        public static int Base_V14_Theme_MaterialComponents = 2131558803;
+        public static int Base_V14_Theme_MaterialComponents_Bridge = 2131558804;
+        public static int Base_V14_Theme_MaterialComponents_Dialog = 2131558805;
+        public static int Base_V14_Theme_MaterialComponents_Light = 2131558806;
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131558807;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131558808;
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131558809;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131558511;
+        public static int Base_V21_Theme_AppCompat = 2131558507;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131558508;
+        public static int Base_V21_Theme_AppCompat_Light = 2131558509;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131558510;
+        public static int Base_V22_Theme_AppCompat = 2131558553;
+        public static int Base_V22_Theme_AppCompat_Light = 2131558554;
+        public static int Base_V23_Theme_AppCompat = 2131558557;
+        public static int Base_V23_Theme_AppCompat_Light = 2131558558;
+        public static int Base_V26_Theme_AppCompat = 2131558566;
+        public static int Base_V26_Theme_AppCompat_Light = 2131558567;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131558568;
+        public static int Base_V28_Theme_AppCompat = 2131558570;
+        public static int Base_V28_Theme_AppCompat_Light = 2131558571;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131558608;
+        public static int Base_V7_Theme_AppCompat = 2131558604;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131558605;
+        public static int Base_V7_Theme_AppCompat_Light = 2131558606;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131558607;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131558609;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131558610;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131558611;
+        public static int Base_Widget_AppCompat_ActionBar = 2131558612;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131558613;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131558614;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131558512;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131558513;
+        public static int Base_Widget_AppCompat_ActionButton = 2131558514;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131558515;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131558516;
+        public static int Base_Widget_AppCompat_ActionMode = 2131558615;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131558616;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131558517;
+        public static int Base_Widget_AppCompat_Button = 2131558518;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131558522;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131558618;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131558519;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131558520;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558617;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131558559;
+        public static int Base_Widget_AppCompat_Button_Small = 2131558521;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131558523;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131558524;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131558619;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131558435;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131558620;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131558525;
+        public static int Base_Widget_AppCompat_EditText = 2131558526;
+        public static int Base_Widget_AppCompat_ImageButton = 2131558527;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131558621;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131558622;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131558623;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131558528;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558529;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131558530;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131558531;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131558532;
+        public static int Base_Widget_AppCompat_ListMenuView = 2131558624;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131558533;
+        public static int Base_Widget_AppCompat_ListView = 2131558534;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131558535;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131558536;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131558537;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131558538;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131558625;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131558539;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131558540;
+        public static int Base_Widget_AppCompat_RatingBar = 2131558541;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131558560;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131558561;
+        public static int Base_Widget_AppCompat_SearchView = 2131558626;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131558627;
+        public static int Base_Widget_AppCompat_SeekBar = 2131558542;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131558628;
+    }
+
+	public static final class string {
+		public static int year_picker_description = 2131427415;
+		public static int yearly_plain = 2131427416;
+		public static int you_have_been_kicked = 2131427735;
+	}
+
+	public static final class plurals {
+		public static int daily = 2131820544;
+		public static int endByCount = 2131820545;
+		public static int recurrence_end_count = 2131820546;
+		public static int recurrence_interval_daily = 2131820547;
+		public static int recurrence_interval_monthly = 2131820548;
+		public static int recurrence_interval_weekly = 2131820549;
+		public static int recurrence_interval_yearly = 2131820550;
+		public static int weekly = 2131820551;
+	}
+
+	public static final class mipmap {
+		public static int error_picture = 2130903040;
+		public static int launcher = 2130903041;
+		public static int launcher_round = 2130903042;
+	}
+
+	public static final class menu {
+		public static int add_attachments = 2131886080;
+		public static int contact_actions = 2131886081;
+		public static int conversation_actions = 2131886082;
+		public static int dashboard = 2131886083;
+		public static int filegallery_menu = 2131886084;
+		public static int media_actions = 2131886085;
+		public static int member_actions = 2131886086;
+		public static int members = 2131886087;
+		public static int menu = 2131886088;
+		public static int nav_dashboard = 2131886089;
+		public static int nav_recipients = 2131886090;
+		public static int nav_school = 2131886091;
+		public static int school_classes = 2131886092;
+		public static int school_teacher = 2131886093;
+		public static int schools = 2131886094;
+		public static int search_users = 2131886095;
+		public static int selection = 2131886096;
+		public static int session = 2131886097;
+		public static int session_options = 2131886098;
+		public static int teacher_actions = 2131886099;
+		public static int text_actions = 2131886100;
+	}
+
+	public static final class layout {
+		public static int abc_action_bar_title_item = 2130968576;
+		public static int abc_action_bar_up_container = 2130968577;
+		public static int abc_action_menu_item_layout = 2130968578;
+		public static int abc_action_menu_layout = 2130968579;
+		public static int abc_action_mode_bar = 2130968580;
+		public static int abc_action_mode_close_item_material = 2130968581;
+		public static int abc_activity_chooser_view = 2130968582;
+		public static int abc_activity_chooser_view_list_item = 2130968583;
+		public static int abc_alert_dialog_button_bar_material = 2130968584;
+		public static int abc_alert_dialog_material = 2130968585;
+		public static int abc_alert_dialog_title_material = 2130968586;
+		public static int abc_cascading_menu_item_layout = 2130968587;
+		public static int abc_dialog_title_material = 2130968588;
+		public static int abc_expanded_menu_layout = 2130968589;
+		public static int abc_list_menu_item_checkbox = 2130968590;
+		public static int abc_list_menu_item_icon = 2130968591;
+		public static int abc_list_menu_item_layout = 2130968592;
+		public static int abc_list_menu_item_radio = 2130968593;
+		public static int abc_popup_menu_header_item_layout = 2130968594;
+		public static int abc_popup_menu_item_layout = 2130968595;
+		public static int abc_screen_content_include = 2130968596;
+		public static int abc_screen_simple = 2130968597;
+		public static int abc_screen_simple_overlay_action_mode = 2130968598;
+		public static int abc_screen_toolbar = 2130968599;
+		public static int abc_search_dropdown_item_icons_2line = 2130968600;
+		public static int abc_search_view = 2130968601;
+		public static int abc_select_dialog_material = 2130968602;
+		public static int abc_tooltip = 2130968603;
+		public static int about_this_app = 2130968604;
+		public static int account_edit = 2130968605;
+		public static int account_login = 2130968606;
+		public static int account_recovery = 2130968607;
+		public static int account_register = 2130968608;
+		public static int activity_file_picker = 2130968609;
+		public static int alert_edit = 2130968610;
+		public static int announcement_editor = 2130968611;
+		public static int announcement_expanded = 2130968612;
+		public static int announcement_received = 2130968613;
+		public static int announcement_sent = 2130968614;
+		public static int barcode_scanner = 2130968615;
+		public static int beam = 2130968616;
+		public static int camera = 2130968617;
+		public static int cameraview_layout_focus_marker = 2130968618;
+		public static int cameraview_surface_view = 2130968619;
+		public static int cameraview_texture_view = 2130968620;
+		public static int chat = 2130968621;
+		public static int create_group = 2130968622;
+		public static int create_institution = 2130968623;
+		public static int dashboard = 2130968624;
+		public static int date_picker_header = 2130968625;
+		public static int date_picker_layout = 2130968626;
+		public static int date_picker_month_item = 2130968627;
+		public static int date_picker_view_animator = 2130968628;
+		public static int day_picker_content_redp = 2130968629;
+		public static int day_picker_content_sdp = 2130968630;
+		public static int decision_button_layout = 2130968631;
+		public static int design_bottom_navigation_item = 2130968632;
+		public static int design_bottom_sheet_dialog = 2130968633;
+		public static int design_layout_snackbar = 2130968634;
+		public static int design_layout_snackbar_include = 2130968635;
+		public static int design_layout_tab_icon = 2130968636;
+		public static int design_layout_tab_text = 2130968637;
+		public static int design_menu_item_action_area = 2130968638;
+		public static int design_navigation_item = 2130968639;
+		public static int design_navigation_item_header = 2130968640;
+		public static int design_navigation_item_separator = 2130968641;
+		public static int design_navigation_item_subheader = 2130968642;
+		public static int design_navigation_menu = 2130968643;
+		public static int design_navigation_menu_item = 2130968644;
+		public static int design_text_input_password_icon = 2130968645;
+		public static int dialer = 2130968646;
+		public static int edit_school_profile = 2130968647;
+		public static int emoji_adapter_item = 2130968648;
+		public static int emoji_popup_window_skin = 2130968649;
+		public static int emoji_view = 2130968650;
+		public static int emoji_view_category = 2130968651;
+		public static int empty = 2130968652;
+		public static int exo_list_divider = 2130968653;
+		public static int exo_playback_control_view = 2130968654;
+		public static int exo_player_control_view = 2130968655;
+		public static int exo_player_view = 2130968656;
+		public static int exo_simple_player_view = 2130968657;
+		public static int exo_track_selection_dialog = 2130968658;
+		public static int expand_button = 2130968659;
+		public static int filegallery_item = 2130968660;
+		public static int filepicker_gallery = 2130968661;
+		public static int files_received = 2130968662;
+		public static int files_sent = 2130968663;
+		public static int fragment_directory = 2130968664;
+		public static int generic_reloadable_table = 2130968665;
+		public static int generic_table = 2130968666;
+		public static int group_class_preview = 2130968667;
+		public static int group_info = 2130968668;
+		public static int group_management = 2130968669;
+		public static int hms_download_progress = 2130968670;
+		public static int hwpush_buttons_layout = 2130968671;
+		public static int hwpush_icons_layout = 2130968672;
+		public static int hwpush_layout2 = 2130968673;
+		public static int hwpush_layout4 = 2130968674;
+		public static int hwpush_layout7 = 2130968675;
+		public static int hwpush_layout8 = 2130968676;
+		public static int item_contact = 2130968677;
+		public static int item_extra = 2130968678;
+		public static int item_file = 2130968679;
+		public static int item_folder = 2130968680;
+		public static int item_friend_request = 2130968681;
+		public static int item_generic = 2130968682;
+		public static int item_head = 2130968683;
+		public static int item_home = 2130968684;
+		public static int item_preference = 2130968685;
+		public static int item_response = 2130968686;
+		public static int jpush_popwin_layout = 2130968687;
+		public static int jpush_webview_layout = 2130968688;
+		public static int library_fast_scroller_layout = 2130968689;
+		public static int link_handler = 2130968690;
+		public static int loading = 2130968691;
+		public static int me = 2130968692;
+		public static int message_received = 2130968693;
+		public static int message_sent = 2130968694;
+		public static int message_system = 2130968695;
+		public static int messages = 2130968696;
+		public static int mtrl_layout_snackbar = 2130968697;
+		public static int mtrl_layout_snackbar_include = 2130968698;
+		public static int notification_action = 2130968699;
+		public static int notification_action_tombstone = 2130968700;
+		public static int notification_media_action = 2130968701;
+		public static int notification_media_cancel_action = 2130968702;
+		public static int notification_template_big_media = 2130968703;
+		public static int notification_template_big_media_custom = 2130968704;
+		public static int notification_template_big_media_narrow = 2130968705;
+		public static int notification_template_big_media_narrow_custom = 2130968706;
+		public static int notification_template_custom_big = 2130968707;
+		public static int notification_template_icon_group = 2130968708;
+		public static int notification_template_lines_media = 2130968709;
+		public static int notification_template_media = 2130968710;
+		public static int notification_template_media_custom = 2130968711;
+		public static int notification_template_part_chronometer = 2130968712;
+		public static int notification_template_part_time = 2130968713;
+		public static int picture_received = 2130968714;
+		public static int picture_sent = 2130968715;
+		public static int preference = 2130968716;
+		public static int preference_category = 2130968717;
+		public static int preference_category_material = 2130968718;
+		public static int preference_dialog_edittext = 2130968719;
+		public static int preference_dropdown = 2130968720;
+		public static int preference_dropdown_material = 2130968721;
+		public static int preference_information = 2130968722;
+		public static int preference_information_material = 2130968723;
+		public static int preference_list_fragment = 2130968724;
+		public static int preference_material = 2130968725;
+		public static int preference_recyclerview = 2130968726;
+		public static int preference_widget_checkbox = 2130968727;
+		public static int preference_widget_seekbar = 2130968728;
+		public static int preference_widget_seekbar_material = 2130968729;
+		public static int preference_widget_switch = 2130968730;
+		public static int preference_widget_switch_compat = 2130968731;
+		public static int preview_editor = 2130968732;
+		public static int preview_picture = 2130968733;
+		public static int preview_video = 2130968734;
+		public static int push_handler = 2130968735;
+		public static int push_notification = 2130968736;
+		public static int recipients = 2130968737;
+		public static int recurrence_end_date_picker = 2130968738;
+		public static int recurrence_options_menu = 2130968739;
+		public static int recurrence_picker = 2130968740;
+		public static int reply_bar = 2130968741;
+		public static int roc_end_spinner_item = 2130968742;
+		public static int roc_freq_spinner_item = 2130968743;
+		public static int roc_spinner_dropdown_item = 2130968744;
+		public static int school_dashboard = 2130968745;
+		public static int scratchpad_picture = 2130968746;
+		public static int search_directory = 2130968747;
+		public static int select_dialog_item_material = 2130968748;
+		public static int select_dialog_multichoice_material = 2130968749;
+		public static int select_dialog_singlechoice_material = 2130968750;
+		public static int share_link = 2130968751;
+		public static int single_file_browser = 2130968752;
+		public static int sublime_button_panel_layout = 2130968753;
+		public static int sublime_date_picker = 2130968754;
+		public static int sublime_picker = 2130968755;
+		public static int sublime_picker_view_layout = 2130968756;
+		public static int sublime_recurrence_picker = 2130968757;
+		public static int sublime_time_picker = 2130968758;
+		public static int support_simple_spinner_dropdown_item = 2130968759;
+		public static int time_picker_header = 2130968760;
+		public static int time_picker_layout = 2130968761;
+		public static int transcoding = 2130968762;
+		public static int upsdk_app_dl_progress_dialog = 2130968763;
+		public static int upsdk_ota_update_view = 2130968764;
+		public static int user_info = 2130968765;
+		public static int user_info_preview = 2130968766;
+		public static int user_profile = 2130968767;
+		public static int video_player = 2130968768;
+		public static int voice_player = 2130968769;
+		public static int voice_recorder = 2130968770;
+		public static int voicemail_received = 2130968771;
+		public static int voicemail_sent = 2130968772;
+		public static int website_received = 2130968773;
+		public static int website_sent = 2130968774;
+		public static int week_buttons = 2130968775;
+		public static int week_day_button = 2130968776;
+		public static int year_label_text_view = 2130968777;
+		public static int zxingscanneractivitylayout = 2130968778;
+		public static int zxingscannerfragmentlayout = 2130968779;
+	}
+
+	public static final class interpolator {
+		public static int mtrl_fast_out_linear_in = 2131165184;
+		public static int mtrl_fast_out_slow_in = 2131165185;
+		public static int mtrl_linear = 2131165186;
+		public static int mtrl_linear_out_slow_in = 2131165187;
+	}
+
+	public static final class integer {
+		public static int abc_config_activityDefaultDur = 2131689472;
+		public static int abc_config_activityShortDur = 2131689473;
+		public static int cancel_button_image_alpha = 2131689474;
+		public static int config_tooltipAnimTime = 2131689475;
+		public static int design_snackbar_text_max_lines = 2131689476;
+		public static int app_bar_elevation_anim_duration = 2131689477;
+		public static int bottom_sheet_slide_duration = 2131689478;
+		public static int design_tab_indicator_anim_duration_ms = 2131689479;
+		public static int hide_password_duration = 2131689480;
+		public static int mtrl_btn_anim_delay_ms = 2131689481;
+		public static int mtrl_btn_anim_duration_ms = 2131689482;
+		public static int mtrl_chip_anim_duration = 2131689483;
+		public static int mtrl_tab_indicator_anim_duration_ms = 2131689484;
+		public static int show_password_duration = 2131689485;
+		public static int sp_disabled_alpha_animation_duration = 2131689489;
+		public static int sp_time_picker_column_end_material = 2131689487;
+		public static int sp_time_picker_column_start_material = 2131689488;
+		public static int status_bar_notification_info_maxnum = 2131689486;
+	}
+
+	public static final class id {
+		public static int ALT = 2131361898;
+		public static int AboutApp = 2131362043;
+		public static int AcceptButton = 2131362264;
+		public static int ActionCopy = 2131362506;
+		public static int ActionForward = 2131362508;
+		public static int ActionShare = 2131362507;
+		public static int ActionUndo = 2131362509;
+		public static int AlertsHeader = 2131362079;
+		public static int AnnouncementBody = 2131362077;
+		public static int AnnouncementCard = 2131362086;
+		public static int AnnouncementGuideline = 2131362116;
+		public static int AnnouncementTitle = 2131362076;
+		public static int AppIcon = 2131362042;
+		public static int AppLinkNotes = 2131362291;
+		public static int AttachmentAnnounce = 2131362491;
+		public static int AttachmentCamera = 2131362488;
+		public static int AttachmentFiles = 2131362490;
+		public static int AttachmentGallery = 2131362489;
+		public static int AttachmentRichText = 2131362492;
+		public static int AudioIcon = 2131362472;
+		public static int AudioPlay = 2131362461;
+		public static int AudioProgress = 2131362459;
+		public static int AudioSize = 2131362473;
+		public static int AutoRecord = 2131362462;
+		public static int Background = 2131362400;
+		public static int Banner = 2131362049;
+		public static int Barcode = 2131362102;
+		public static int BarcodeScannerCamera = 2131362503;
+		public static int BarcodeScannerLibrary = 2131362504;
+		public static int BarcodeScannerMenu = 2131362502;
+		public static int BundledFileName = 2131362406;
+		public static int BundledFileSize = 2131362407;
+		public static int BundledFilesIcon = 2131362405;
+		public static int CTRL = 2131361899;
+		public static int CameraIndicator = 2131362107;
+		public static int CameraPreview = 2131362105;
+		public static int CancelButton = 2131362395;
+		public static int ChangeGroupIconButton = 2131362237;
+		public static int ChangeGroupNameButton = 2131362235;
+		public static int ChatAnnouncement = 2131362117;
+		public static int ChatBlockedNote = 2131362119;
+		public static int ChatDivider = 2131362115;
+		public static int ChatLayout = 2131362113;
+		public static int ChatMessages = 2131362114;
+		public static int ChatReplyBar = 2131362118;
+		public static int ClassAdd = 2131362524;
+		public static int ClassSearch = 2131362523;
+		public static int ClearHistoryButton = 2131362455;
+		public static int CloseButton = 2131362104;
+		public static int ConfirmButton = 2131362084;
+		public static int ConfirmationCheckbox = 2131362078;
+		public static int ContactActionChat = 2131362493;
+		public static int ContactActionDelete = 2131362494;
+		public static int ContactCard = 2131362293;
+		public static int ConvoClearBadge = 2131362495;
+		public static int ConvoClearHistory = 2131362496;
+		public static int Copyright = 2131362056;
+		public static int CreateGroupInvitationsList = 2131362123;
+		public static int CreateGroupMenu = 2131362500;
+		public static int CreateGroupNameEditor = 2131362120;
+		public static int CreateGroupNote = 2131362122;
+		public static int CreateGroupOptionsList = 2131362121;
+		public static int CreateInstitutionClassName = 2131362128;
+		public static int CreateInstitutionMenu = 2131362501;
+		public static int CreateInstitutionMySchoolChoice = 2131362125;
+		public static int CreateInstitutionNewClassChoice = 2131362127;
+		public static int CreateInstitutionNewSchoolChoice = 2131362124;
+		public static int CreateInstitutionProgress = 2131362129;
+		public static int CreateInstitutionSchoolName = 2131362126;
+		public static int DashboardNavContacts = 2131362517;
+		public static int DashboardNavHome = 2131362516;
+		public static int DashboardNavMe = 2131362518;
+		public static int DashboardNavigation = 2131362131;
+		public static int DashboardOverflow = 2131362498;
+		public static int DashboardPager = 2131362130;
+		public static int Delete = 2131362184;
+		public static int DeleteContactButton = 2131362456;
+		public static int DisplayName = 2131362276;
+		public static int Done = 2131362183;
+		public static int Duration = 2131362460;
+		public static int EditBlock = 2131362328;
+		public static int Editor = 2131362075;
+		public static int EditorHeader = 2131362325;
+		public static int Eight = 2131362178;
+		public static int EmptyText = 2131362212;
+		public static int ExtraItemIcon = 2131362253;
+		public static int ExtraItemTitle = 2131362254;
+		public static int FUNCTION = 2131361900;
+		public static int FileIcon = 2131362205;
+		public static int FileName = 2131362206;
+		public static int Five = 2131362175;
+		public static int Flashlight = 2131362100;
+		public static int Four = 2131362177;
+		public static int FriendRequestMessage = 2131362457;
+		public static int GroupAdminNote = 2131362238;
+		public static int GroupDNDOption = 2131362239;
+		public static int GroupExtrasList = 2131362231;
+		public static int GroupIcon = 2131362217;
+		public static int GroupIconCard = 2131362234;
+		public static int GroupIconImage = 2131362236;
+		public static int GroupMembersHeader = 2131362223;
+		public static int GroupMuteOption = 2131362240;
+		public static int GroupName = 2131362218;
+		public static int GroupPolicyOption = 2131362241;
+		public static int GroupSectionHeader = 2131362216;
+		public static int GroupSettingsHeader = 2131362230;
+		public static int HideButton = 2131362087;
+		public static int Icon = 2131362434;
+		public static int IconContainer = 2131362433;
+		public static int ImagePreview = 2131362393;
+		public static int ImageView = 2131362332;
+		public static int JoinGroup = 2131362222;
+		public static int LeaveGroupButton = 2131362232;
+		public static int LoadingProgress = 2131362292;
+		public static int LoginButton = 2131362052;
+		public static int LoginPassword = 2131362051;
+		public static int LoginProgress = 2131362053;
+		public static int LoginUsername = 2131362050;
+		public static int META = 2131361901;
+		public static int Member1 = 2131362225;
+		public static int Member2 = 2131362226;
+		public static int Member3 = 2131362227;
+		public static int Member4 = 2131362228;
+		public static int Member5 = 2131362229;
+		public static int MemberRemove = 2131362512;
+		public static int MemberToggleAdmin = 2131362511;
+		public static int MemberViewInfo = 2131362510;
+		public static int MembersAdd = 2131362514;
+		public static int MembersSearch = 2131362513;
+		public static int MessageButton = 2131362394;
+		public static int MicIndicator = 2131362108;
+		public static int MoreMembers = 2131362224;
+		public static int NewPassword = 2131362046;
+		public static int NewPasswordRepeat = 2131362047;
+		public static int Nine = 2131362182;
+		public static int Numbers = 2131362173;
+		public static int One = 2131362174;
+		public static int OpenWith = 2131362409;
+		public static int OptionsList = 2131362298;
+		public static int OriginalPassword = 2131362045;
+		public static int PasswordHint = 2131362044;
+		public static int Play = 2131362466;
+		public static int PlayHelp = 2131362469;
+		public static int PlayerView = 2131362334;
+		public static int PreviewBlock = 2131362330;
+		public static int PreviewHeader = 2131362327;
+		public static int PreviewIcon = 2131362402;
+		public static int PreviewRoot = 2131362331;
+		public static int PreviewSummary = 2131362404;
+		public static int PreviewTitle = 2131362403;
+		public static int ProfileBarcode = 2131362297;
+		public static int ProfileCard = 2131362453;
+		public static int ProfileIcon = 2131362263;
+		public static int ProfileMobile = 2131362296;
+		public static int ProfileName = 2131362271;
+		public static int ProfileNickname = 2131362295;
+		public static int ProfilePicture = 2131362294;
+		public static int ProfileUsername = 2131362458;
+		public static int ProgressBar = 2131362103;
+		public static int ProgressText = 2131362435;
+		public static int Prompt = 2131362170;
+		public static int PushCheckbox = 2131362080;
+		public static int ReadStatus = 2131362277;
+		public static int RecipientsNavContacts = 2131362520;
+		public static int RecipientsNavConversations = 2131362519;
+		public static int RecipientsNavigation = 2131362353;
+		public static int RecipientsPager = 2131362352;
+		public static int Record = 2131362467;
+		public static int RecordHelp = 2131362468;
+		public static int RecoveryCaptcha = 2131362058;
+		public static int RecoveryCaptchaImage = 2131362060;
+		public static int RecoveryPassword = 2131362061;
+		public static int RecoveryProgress = 2131362063;
+		public static int RecoverySMSButton = 2131362062;
+		public static int RecoveryTFA = 2131362059;
+		public static int RecoveryUsername = 2131362057;
+		public static int RegisterButton = 2131362054;
+		public static int RegisterCaptcha = 2131362065;
+		public static int RegisterCaptchaImage = 2131362067;
+		public static int RegisterNickname = 2131362070;
+		public static int RegisterPassword = 2131362068;
+		public static int RegisterProgress = 2131362071;
+		public static int RegisterSMSButton = 2131362069;
+		public static int RegisterTFA = 2131362066;
+		public static int RegisterUsername = 2131362064;
+		public static int ReloadableRefresher = 2131362209;
+		public static int ReloadableTable = 2131362210;
+		public static int ReplyAttachment = 2131362387;
+		public static int ReplyButton = 2131362089;
+		public static int ReplyEditor = 2131362385;
+        public static int third_app_dl_progress_text = 2131362437;
+        public static int third_app_dl_progressbar = 2131362441;
+        public static int third_app_warn_text = 2131362438;
+        public static int time = 2131362310;
+        public static int timePicker = 2131362417;
+        public static int time_header = 2131362418;
+        public static int time_layout = 2131362427;
+        public static int title = 2131361827;
+        public static int titleDividerNoCustom = 2131362013;
+        public static int title_template = 2131362011;
+        public static int toolbar = 2131362073;
+        public static int top = 2131361877;
+        public static int topPanel = 2131362010;
+        public static int torch = 2131361959;
+        public static int touch_outside = 2131362161;
+        public static int transition_current_scene = 2131361807;
+        public static int transition_layout_save = 2131361808;
+        public static int transition_position = 2131361809;
+        public static int transition_scene_layoutid_cache = 2131361810;
+        public static int transition_transform = 2131361811;
+        public static int tvChosenCustomOption = 2131362359;
+        public static int tvCustom = 2131362365;
+        public static int tvDaily = 2131362361;
+        public static int tvDoesNotRepeat = 2131362360;
+        public static int tvHeading = 2131362357;
+        public static int tvMonthly = 2131362363;
+        public static int tvRichpushTitle = 2131362285;
+        public static int tvWeekly = 2131362362;
+        public static int tvYearly = 2131362364;
+        public static int tv_header_date_end = 2131362138;
+        public static int tv_header_date_start = 2131362137;
+        public static int uniform = 2131361894;
+        public static int unlabeled = 2131361918;
+        public static int up = 2131361801;
+        public static int useLogo = 2131361887;
+        public static int version_layout = 2131362446;
+        public static int version_textview = 2131362447;
+        public static int vertical = 2131361861;
+        public static int video = 2131361968;
+        public static int video_play = 2131362319;
+        public static int view_image_watcher = 2131361837;
+        public static int view_offset_helper = 2131361819;
+        public static int visible = 2131362486;
+        public static int weekGroup = 2131362474;
+        public static int weekGroup2 = 2131362479;
+        public static int week_day_1 = 2131362475;
+        public static int week_day_2 = 2131362476;
+        public static int week_day_3 = 2131362477;
+        public static int week_day_4 = 2131362478;
+        public static int week_day_5 = 2131362480;
+        public static int week_day_6 = 2131362481;
+        public static int week_day_7 = 2131362482;
+        public static int week_day_8 = 2131362483;
+        public static int when_playing = 2131361988;
+        public static int withText = 2131361908;
+        public static int wrap = 2131361934;
+        public static int wrap_content = 2131361895;
+        public static int wvPopwin = 2131362280;
+        public static int zoom = 2131361954;
+	}
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static int abc_action_bar_item_background_material = 2130837505;
+        public static int abc_btn_borderless_material = 2130837506;
+        public static int abc_btn_check_material = 2130837507;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837509;
+        public static int abc_btn_colored_material = 2130837510;
+        public static int abc_btn_default_mtrl_shape = 2130837511;
+        public static int abc_btn_radio_material = 2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837516;
+        public static int abc_cab_background_internal_bg = 2130837517;
+        public static int abc_cab_background_top_material = 2130837518;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837519;
+        public static int abc_control_background_material = 2130837520;
+        public static int abc_dialog_material_background = 2130837521;
+        public static int abc_edit_text_material = 2130837522;
+        public static int abc_ic_ab_back_material = 2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837524;
+        public static int abc_ic_clear_material = 2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837526;
+        public static int abc_ic_go_search_api_material = 2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837529;
+        public static int abc_ic_menu_overflow_material = 2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837533;
+        public static int abc_ic_search_api_material = 2130837534;
+        public static int abc_ic_star_black_16dp = 2130837535;
+        public static int abc_ic_star_black_36dp = 2130837536;
+        public static int abc_ic_star_black_48dp = 2130837537;
+        public static int abc_ic_star_half_black_16dp = 2130837538;
+        public static int abc_ic_star_half_black_36dp = 2130837539;
+        public static int abc_ic_star_half_black_48dp = 2130837540;
+        public static int abc_ic_voice_search_api_material = 2130837541;
+        public static int abc_item_background_holo_dark = 2130837542;
+        public static int abc_item_background_holo_light = 2130837543;
+        public static int abc_list_divider_material = 2130837544;
+        public static int abc_list_divider_mtrl_alpha = 2130837545;
+        public static int abc_list_focused_holo = 2130837546;
+        public static int abc_list_longpressed_holo = 2130837547;
+        public static int abc_list_pressed_holo_dark = 2130837548;
+        public static int abc_list_pressed_holo_light = 2130837549;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837550;
+        public static int abc_list_selector_background_transition_holo_light = 2130837551;
+        public static int abc_list_selector_disabled_holo_dark = 2130837552;
+        public static int abc_list_selector_disabled_holo_light = 2130837553;
+        public static int abc_list_selector_holo_dark = 2130837554;
+        public static int abc_list_selector_holo_light = 2130837555;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2130837556;
+        public static int abc_popup_background_mtrl_mult = 2130837557;
+        public static int abc_ratingbar_indicator_material = 2130837558;
+        public static int abc_ratingbar_material = 2130837559;
+        public static int abc_ratingbar_small_material = 2130837560;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2130837561;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2130837562;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2130837563;
+        public static int abc_scrubber_primary_mtrl_alpha = 2130837564;
+        public static int abc_scrubber_track_mtrl_alpha = 2130837565;
+        public static int abc_seekbar_thumb_material = 2130837566;
+        public static int abc_seekbar_tick_mark_material = 2130837567;
+        public static int abc_seekbar_track_material = 2130837568;
+        public static int abc_spinner_mtrl_am_alpha = 2130837569;
+        public static int abc_spinner_textfield_background_material = 2130837570;
+        public static int abc_switch_thumb_material = 2130837571;
+        public static int abc_switch_track_mtrl_alpha = 2130837572;
+        public static int abc_tab_indicator_material = 2130837573;
+        public static int abc_tab_indicator_mtrl_alpha = 2130837574;
+        public static int abc_text_cursor_material = 2130837575;
+        public static int abc_text_select_handle_left_mtrl_dark = 2130837576;
+        public static int abc_text_select_handle_left_mtrl_light = 2130837577;
+        public static int abc_text_select_handle_middle_mtrl_dark = 2130837578;
+        public static int abc_text_select_handle_middle_mtrl_light = 2130837579;
+        public static int abc_text_select_handle_right_mtrl_dark = 2130837580;
+        public static int abc_text_select_handle_right_mtrl_light = 2130837581;
+        public static int abc_textfield_activated_mtrl_alpha = 2130837582;
+        public static int abc_textfield_default_mtrl_alpha = 2130837583;
+        public static int abc_textfield_search_activated_mtrl_alpha = 2130837584;
+        public static int abc_textfield_search_default_mtrl_alpha = 2130837585;
+        public static int abc_textfield_search_material = 2130837586;
+        public static int abc_vector_test = 2130837587;
+        public static int account = 2130837588;
+        public static int account_details = 2130837589;
+        public static int account_key_outline = 2130837590;
+        public static int account_outline = 2130837591;
+        public static int accounts = 2130837592;
+        public static int accounts_outline = 2130837593;
+        public static int add = 2130837594;
+        public static int add_account_outline = 2130837595;
+        public static int add_accounts = 2130837596;
+        public static int add_circle_outline = 2130837597;
+        public static int announcement_outline = 2130837598;
+        public static int apps = 2130837599;
+        public static int arrow_downward = 2130837600;
+        public static int arrow_right = 2130837601;
+        public static int at_outline = 2130837602;
+        public static int attachment = 2130837603;
+        public static int avd_hide_password = 2130837604;
+        public static int avd_hide_password_1 = 2130837857;
+        public static int avd_hide_password_2 = 2130837858;
+        public static int avd_hide_password_3 = 2130837859;
+        public static int avd_show_password = 2130837605;
+        public static int avd_show_password_1 = 2130837860;
+        public static int avd_show_password_2 = 2130837861;
+        public static int avd_show_password_3 = 2130837862;
+        public static int background_message_board = 2130837606;
+        public static int background_message_received = 2130837607;
+        public static int background_message_sent = 2130837608;
+        public static int badge = 2130837609;
+        public static int badge_card = 2130837610;
+        public static int banner = 2130837611;
+        public static int bg_clickable = 2130837612;
+        public static int boards_outline = 2130837613;
+        public static int buildings = 2130837614;
+        public static int business_man = 2130837615;
+        public static int camcorder = 2130837616;
+        public static int camera = 2130837617;
+        public static int camera_outline = 2130837618;
+        public static int cancel_medium_ff = 2130837619;
+        public static int checkmark = 2130837620;
+        public static int checkmark_circle = 2130837621;
+        public static int checkmark_medium_ff = 2130837622;
+        public static int conversation = 2130837623;
+        public static int copy_outline = 2130837624;
+        public static int delete_all_outline = 2130837625;
+        public static int design_bottom_navigation_item_background = 2130837626;
+        public static int design_fab_background = 2130837627;
+        public static int design_ic_visibility = 2130837628;
+        public static int design_ic_visibility_off = 2130837629;
+        public static int design_password_eye = 2130837630;
+        public static int design_snackbar_background = 2130837631;
+        public static int dialer = 2130837632;
+        public static int download = 2130837633;
+        public static int edit_box_outline = 2130837634;
+        public static int emoji_backspace = 2130837635;
+        public static int emoji_google_category_activities = 2130837636;
+        public static int emoji_google_category_animalsandnature = 2130837637;
+        public static int emoji_google_category_flags = 2130837638;
+        public static int emoji_google_category_foodanddrink = 2130837639;
+        public static int emoji_google_category_objects = 2130837640;
+        public static int emoji_google_category_smileysandpeople = 2130837641;
+        public static int emoji_google_category_symbols = 2130837642;
+        public static int emoji_google_category_travelandplaces = 2130837643;
+        public static int emoji_google_sheet_0 = 2130837644;
+        public static int emoji_google_sheet_1 = 2130837645;
+        public static int emoji_google_sheet_10 = 2130837646;
+        public static int emoji_google_sheet_11 = 2130837647;
+        public static int emoji_google_sheet_12 = 2130837648;
+        public static int emoji_google_sheet_13 = 2130837649;
+        public static int emoji_google_sheet_14 = 2130837650;
+        public static int emoji_google_sheet_15 = 2130837651;
+        public static int emoji_google_sheet_16 = 2130837652;
+        public static int emoji_google_sheet_17 = 2130837653;
+        public static int emoji_google_sheet_18 = 2130837654;
+        public static int emoji_google_sheet_19 = 2130837655;
+        public static int emoji_google_sheet_2 = 2130837656;
+        public static int emoji_google_sheet_20 = 2130837657;
+        public static int emoji_google_sheet_21 = 2130837658;
+        public static int emoji_google_sheet_22 = 2130837659;
+        public static int emoji_google_sheet_23 = 2130837660;
+        public static int emoji_google_sheet_24 = 2130837661;
+        public static int emoji_google_sheet_25 = 2130837662;
+        public static int emoji_google_sheet_26 = 2130837663;
+        public static int emoji_google_sheet_27 = 2130837664;
+        public static int emoji_google_sheet_28 = 2130837665;
+        public static int emoji_google_sheet_29 = 2130837666;
+        public static int emoji_google_sheet_3 = 2130837667;
+        public static int emoji_google_sheet_30 = 2130837668;
+        public static int emoji_google_sheet_31 = 2130837669;
+        public static int emoji_google_sheet_32 = 2130837670;
+        public static int emoji_google_sheet_33 = 2130837671;
+        public static int emoji_google_sheet_34 = 2130837672;
+        public static int emoji_google_sheet_35 = 2130837673;
+        public static int emoji_google_sheet_36 = 2130837674;
+        public static int emoji_google_sheet_37 = 2130837675;
+        public static int emoji_google_sheet_38 = 2130837676;
+        public static int emoji_google_sheet_39 = 2130837677;
+        public static int emoji_google_sheet_4 = 2130837678;
+        public static int emoji_google_sheet_40 = 2130837679;
+        public static int emoji_google_sheet_41 = 2130837680;
+        public static int emoji_google_sheet_42 = 2130837681;
+        public static int emoji_google_sheet_43 = 2130837682;
+        public static int emoji_google_sheet_44 = 2130837683;
+        public static int emoji_google_sheet_45 = 2130837684;
+        public static int emoji_google_sheet_46 = 2130837685;
+        public static int emoji_google_sheet_47 = 2130837686;
+        public static int emoji_google_sheet_48 = 2130837687;
+        public static int emoji_google_sheet_49 = 2130837688;
+        public static int emoji_google_sheet_5 = 2130837689;
+        public static int emoji_google_sheet_50 = 2130837690;
+        public static int emoji_google_sheet_6 = 2130837691;
+        public static int emoji_google_sheet_7 = 2130837692;
+        public static int emoji_google_sheet_8 = 2130837693;
+        public static int emoji_google_sheet_9 = 2130837694;
+        public static int emoji_recent = 2130837695;
+        public static int error = 2130837696;
+        public static int exo_controls_fastforward = 2130837844;
+        public static int exo_controls_fullscreen_enter = 2130837697;
+        public static int exo_controls_fullscreen_exit = 2130837698;
+        public static int exo_controls_next = 2130837845;
+        public static int exo_controls_pause = 2130837846;
+        public static int exo_controls_play = 2130837847;
+        public static int exo_controls_previous = 2130837848;
+        public static int exo_controls_repeat_all = 2130837699;
+        public static int exo_controls_repeat_off = 2130837700;
+        public static int exo_controls_repeat_one = 2130837701;
+        public static int exo_controls_rewind = 2130837849;
+        public static int exo_controls_shuffle = 2130837702;
+        public static int exo_edit_mode_logo = 2130837703;
+        public static int exo_icon_fastforward = 2130837704;
+        public static int exo_icon_next = 2130837705;
+        public static int exo_icon_pause = 2130837706;
+        public static int exo_icon_play = 2130837707;
+        public static int exo_icon_previous = 2130837708;
+        public static int exo_icon_rewind = 2130837709;
+        public static int exo_icon_stop = 2130837710;
+        public static int exo_notification_fastforward = 2130837850;
+        public static int exo_notification_next = 2130837851;
+        public static int exo_notification_pause = 2130837852;
+        public static int exo_notification_play = 2130837853;
+        public static int exo_notification_previous = 2130837854;
+        public static int exo_notification_rewind = 2130837855;
+        public static int exo_notification_small_icon = 2130837711;
+        public static int exo_notification_stop = 2130837856;
+        public static int expand_down = 2130837712;
+        public static int fast_scroller_bubble = 2130837713;
+        public static int fast_scroller_handle = 2130837714;
+        public static int file_upload_outline = 2130837715;
+        public static int files = 2130837716;
+        public static int flashlight = 2130837717;
+        public static int focus_marker_fill = 2130837718;
+        public static int focus_marker_outline = 2130837719;
+        public static int folder_outline = 2130837720;
+        public static int forward = 2130837721;
+        public static int globe = 2130837722;
+        public static int graduation_cap = 2130837723;
+        public static int home = 2130837724;
+        public static int hourglass = 2130837725;
+        public static int hourglass_outline = 2130837726;
+        public static int ic_apk_box = 2130837727;
+        public static int ic_arrow_down_24dp = 2130837728;
+        public static int ic_audio = 2130837729;
+        public static int ic_camera = 2130837730;
+        public static int ic_certificate_box = 2130837731;
+        public static int ic_clear_all_white_24dp = 2130837732;
+        public static int ic_close_white_24dp = 2130837733;
+        public static int ic_document_box = 2130837734;
+        public static int ic_drawing_box = 2130837735;
+        public static int ic_excel_box = 2130837736;
+        public static int ic_file = 2130837737;
+        public static int ic_file_gray_116dp = 2130837738;
+        public static int ic_folder_48dp = 2130837739;
+        public static int ic_image_box = 2130837740;
+        public static int ic_mtrl_chip_checked_black = 2130837741;
+        public static int ic_mtrl_chip_checked_circle = 2130837742;
+        public static int ic_mtrl_chip_close_circle = 2130837743;
+        public static int ic_music_box = 2130837744;
+        public static int ic_pdf_box = 2130837745;
+        public static int ic_powerpoint_box = 2130837746;
+        public static int ic_selected = 2130837747;
+        public static int ic_stat_name = 2130837748;
+        public static int ic_system_update_white_24dp = 2130837749;
+        public static int ic_video_box = 2130837750;
+        public static int ic_videocam = 2130837751;
+        public static int ic_word_box = 2130837752;
+        public static int ic_zip_box = 2130837753;
+        public static int icon_logo = 2130837754;
+        public static int icon_notification = 2130837755;
+        public static int icon_notification_v21 = 2130837756;
+        public static int icon_notification_v21_colored = 2130837757;
+        public static int icon_shortcut_profile = 2130837758;
+        public static int icon_shortcut_scanner = 2130837759;
+        public static int image_file = 2130837760;
+        public static int info_horizontal_outline = 2130837761;
+        public static int info_outline = 2130837762;
+        public static int jpush_ic_richpush_actionbar_back = 2130837763;
+        public static int jpush_ic_richpush_actionbar_divider = 2130837764;
+        public static int jpush_richpush_btn_selector = 2130837765;
+        public static int jpush_richpush_progressbar = 2130837766;
+        public static int keyboard_outline = 2130837767;
+        public static int launch_screen = 2130837768;
+        public static int launcher_foreground = 2130837769;
+        public static int launcher_foreground_1 = 2130837863;
+        public static int library = 2130837770;
+        public static int link = 2130837771;
+        public static int logo = 2130837772;
+        public static int logout_outline = 2130837773;
+        public static int markdown = 2130837774;
+        public static int menu_overflow = 2130837775;
+        public static int message = 2130837776;
+        public static int mic = 2130837777;
+        public static int mic_mute = 2130837778;
+        public static int more_horizontal = 2130837779;
+        public static int mtrl_snackbar_background = 2130837780;
+        public static int mtrl_tabs_default_indicator = 2130837781;
+        public static int navigation_empty_icon = 2130837782;
+        public static int notification_action_background = 2130837783;
+        public static int notification_bg = 2130837784;
+        public static int notification_bg_low = 2130837785;
+        public static int notification_bg_low_normal = 2130837786;
+        public static int notification_bg_low_pressed = 2130837787;
+        public static int notification_bg_normal = 2130837788;
+        public static int notification_bg_normal_pressed = 2130837789;
+        public static int notification_icon_background = 2130837790;
+        public static int notification_template_icon_bg = 2130837842;
+        public static int notification_template_icon_low_bg = 2130837843;
+        public static int notification_tile_bg = 2130837791;
+        public static int notify_panel_notification_icon_bg = 2130837792;
+        public static int pause = 2130837793;
+        public static int phone = 2130837794;
+        public static int photo_outline = 2130837795;
+        public static int pin_outline = 2130837796;
+        public static int play = 2130837797;
+        public static int play_outline = 2130837798;
+        public static int preference_list_divider_material = 2130837799;
+        public static int preferences = 2130837800;
+        public static int qr_outline = 2130837801;
+        public static int recurrence_menu_divider = 2130837802;
+        public static int remove_account = 2130837803;
+        public static int reset_ff = 2130837804;
+        public static int rounded_border = 2130837805;
+        public static int scanner_outline = 2130837806;
+        public static int school_default = 2130837807;
+        public static int search_account = 2130837808;
+        public static int search_outline = 2130837809;
+        public static int security = 2130837810;
+        public static int selection_state = 2130837811;
+        public static int send = 2130837812;
+        public static int settings_outline = 2130837813;
+        public static int share = 2130837814;
+        public static int shield_account = 2130837815;
+        public static int shield_lock_outline = 2130837816;
+        public static int shutter = 2130837817;
+        public static int smiley_outline = 2130837818;
+        public static int sound_off_outline = 2130837819;
+        public static int sp_chevron_end = 2130837820;
+        public static int sp_chevron_start = 2130837821;
+        public static int splash = 2130837822;
+        public static int stop = 2130837823;
+        public static int sync_outline = 2130837824;
+        public static int tag_outline = 2130837825;
+        public static int textbox_outline = 2130837826;
+        public static int tooltip_frame_dark = 2130837827;
+        public static int tooltip_frame_light = 2130837828;
+        public static int transparent_background = 2130837829;
+        public static int trash = 2130837830;
+        public static int undo = 2130837831;
+        public static int upsdk_btn_emphasis_normal_layer = 2130837832;
+        public static int upsdk_cancel_bg = 2130837833;
+        public static int upsdk_cancel_normal = 2130837834;
+        public static int upsdk_cancel_pressed_bg = 2130837835;
+        public static int upsdk_third_download_bg = 2130837836;
+        public static int upsdk_update_all_button = 2130837837;
+        public static int video_file_outline = 2130837838;
+        public static int video_message = 2130837839;
+        public static int video_outline = 2130837840;
+        public static int voicemail_outline = 2130837841;
+    }
+
+    public static final class dimen {
+
+        public static int abc_action_bar_content_inset_material = 0x7f09001b;
+
+        public static int abc_action_bar_content_inset_with_nav = 0x7f09001c;
+
+        public static int abc_action_bar_default_height_material = 0x7f090011;
+
+        public static int abc_action_bar_default_padding_end_material = 0x7f09001d;
+
+        public static int abc_action_bar_default_padding_start_material = 0x7f09001e;
+
+        public static int abc_action_bar_elevation_material = 0x7f090020;
+
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f090021;
+
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f090022;
+
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f090023;
+
+        public static int abc_action_bar_stacked_max_height = 0x7f090024;
+
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f090025;
+
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f090026;
+
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f090027;
+
+        public static int abc_action_button_min_height_material = 0x7f090028;
+
+        public static int abc_action_button_min_width_material = 0x7f090029;
+
+        public static int abc_action_button_min_width_overflow_material = 0x7f09002a;
+
+        public static int abc_alert_dialog_button_bar_height = 0x7f090010;
+
+        public static int abc_alert_dialog_button_dimen = 0x7f09002b;
+
+        public static int abc_button_inset_horizontal_material = 0x7f09002c;
+
+        public static int abc_button_inset_vertical_material = 0x7f09002d;
+
+        public static int abc_button_padding_horizontal_material = 0x7f09002e;
+
+        public static int abc_button_padding_vertical_material = 0x7f09002f;
+
+        public static int abc_cascading_menus_min_smallest_width = 0x7f090030;
+
+        public static int abc_config_prefDialogWidth = 0x7f090014;
+
+        public static int abc_control_corner_material = 0x7f090031;
+
+        public static int abc_control_inset_material = 0x7f090032;
+
+        public static int abc_control_padding_material = 0x7f090033;
+
+        public static int abc_dialog_corner_radius_material = 0x7f090034;
+
+        public static int abc_dialog_fixed_height_major = 0x7f090015;
+
+        public static int abc_dialog_fixed_height_minor = 0x7f090016;
+
+        public static int abc_dialog_fixed_width_major = 0x7f090017;
+
+        public static int abc_dialog_fixed_width_minor = 0x7f090018;
+
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f090035;
+
+        public static int abc_dialog_list_padding_top_no_title = 0x7f090036;
+
+        public static int abc_dialog_min_width_major = 0x7f090019;
+
+        public static int abc_dialog_min_width_minor = 0x7f09001a;
+
+        public static int abc_dialog_padding_material = 0x7f090037;
+
+        public static int abc_dialog_padding_top_material = 0x7f090038;
+
+        public static int abc_dialog_title_divider_material = 0x7f090039;
+
+        public static int abc_disabled_alpha_material_dark = 0x7f09003a;
+
+        public static int abc_disabled_alpha_material_light = 0x7f09003b;
+
+        public static int abc_dropdownitem_icon_width = 0x7f09003c;
+
+        public static int abc_dropdownitem_text_padding_left = 0x7f09003d;
+
+        public static int abc_dropdownitem_text_padding_right = 0x7f09003e;
+
+        public static int abc_edit_text_inset_bottom_material = 0x7f09003f;
+
+        public static int abc_edit_text_inset_horizontal_material = 0x7f090040;
+
+        public static int abc_edit_text_inset_top_material = 0x7f090041;
+
+        public static int abc_floating_window_z = 0x7f090042;
+
+        public static int abc_list_item_padding_horizontal_material = 0x7f090043;
+
+        public static int abc_panel_menu_list_width = 0x7f090044;
+
+        public static int abc_progress_bar_height_material = 0x7f090045;
+
+        public static int abc_search_view_preferred_height = 0x7f090046;
+
+        public static int abc_search_view_preferred_width = 0x7f090047;
+
+        public static int abc_seekbar_track_background_height_material = 0x7f090048;
+
+        public static int abc_seekbar_track_progress_height_material = 0x7f090049;
+
+        public static int abc_select_dialog_padding_start_material = 0x7f09004a;
+
+        public static int abc_switch_padding = 0x7f09001f;
+
+        public static int abc_text_size_body_1_material = 0x7f09004b;
+
+        public static int abc_text_size_body_2_material = 0x7f09004c;
+
+        public static int abc_text_size_button_material = 0x7f09004d;
+
+        public static int abc_text_size_caption_material = 0x7f09004e;
+
+        public static int abc_text_size_display_1_material = 0x7f09004f;
+
+        public static int abc_text_size_display_2_material = 0x7f090050;
+
+        public static int abc_text_size_display_3_material = 0x7f090051;
+
+        public static int abc_text_size_display_4_material = 0x7f090052;
+
+        public static int abc_text_size_headline_material = 0x7f090053;
+
+        public static int abc_text_size_large_material = 0x7f090054;
+
+        public static int abc_text_size_medium_material = 0x7f090055;
+
+        public static int abc_text_size_menu_header_material = 0x7f090056;
+
+        public static int abc_text_size_menu_material = 0x7f090057;
+
+        public static int abc_text_size_small_material = 0x7f090058;
+
+        public static int abc_text_size_subhead_material = 0x7f090059;
+
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f090012;
+
+        public static int abc_text_size_title_material = 0x7f09005a;
+
+        public static int abc_text_size_title_material_toolbar = 0x7f090013;
+
+        public static int borderless_text_size = 0x7f090142;
+
+        public static int button_height = 0x7f09013c;
+
+        public static int button_inset_horizontal_material = 0x7f0900f7;
+
+        public static int button_inset_vertical_material = 0x7f0900f8;
+
+        public static int button_padding_horizontal_material = 0x7f0900f9;
+
+        public static int button_padding_vertical_material = 0x7f0900fa;
+
+        public static int cardview_compat_inset_shadow = 0x7f09000d;
+
+        public static int cardview_default_elevation = 0x7f09000e;
+
+        public static int cardview_default_radius = 0x7f09000f;
+
+        public static int close_drawable_size = 0x7f0900fb;
+
+        public static int compat_button_inset_horizontal_material = 0x7f0900d0;
+
+        public static int compat_button_inset_vertical_material = 0x7f0900d1;
+
+        public static int compat_button_padding_horizontal_material = 0x7f0900d2;
+
+        public static int compat_button_padding_vertical_material = 0x7f0900d3;
+
+        public static int compat_control_corner_material = 0x7f0900d4;
+
+        public static int compat_notification_large_icon_max_height = 0x7f0900d5;
+
+        public static int compat_notification_large_icon_max_width = 0x7f0900d6;
+
+        public static int control_corner_material = 0x7f0900fc;
+
+        public static int datepicker_component_width = 0x7f0900fd;
+
+        public static int datepicker_day_number_select_circle_radius = 0x7f0900fe;
+
+        public static int datepicker_day_number_size = 0x7f0900ff;
+
+        public static int datepicker_dialog_width = 0x7f090100;
+
+        public static int datepicker_header_height = 0x7f090101;
+
+        public static int datepicker_header_text_size = 0x7f090102;
+
+        public static int datepicker_month_day_label_text_size = 0x7f090103;
+
+        public static int datepicker_month_label_size = 0x7f090104;
+
+        public static int datepicker_month_list_item_header_height = 0x7f090105;
+
+        public static int datepicker_selected_date_day_size = 0x7f090106;
+
+        public static int datepicker_selected_date_month_size = 0x7f090107;
+
+        public static int datepicker_selected_date_year_size = 0x7f090108;
+
+        public static int datepicker_view_animator_height = 0x7f090109;
+
+        public static int datepicker_year_label_height = 0x7f09010a;
+
+        public static int datepicker_year_label_text_size = 0x7f09010b;
+
+        public static int datepicker_year_picker_padding_top = 0x7f09010c;
+
+        public static int default_gap = 0x7f09000c;
+
+        public static int design_appbar_elevation = 0x7f090078;
+
+        public static int design_bottom_navigation_active_item_max_width = 0x7f090079;
+
+        public static int design_bottom_navigation_active_item_min_width = 0x7f09007a;
+
+        public static int design_bottom_navigation_active_text_size = 0x7f09007b;
+
+        public static int design_bottom_navigation_elevation = 0x7f09007c;
+
+        public static int design_bottom_navigation_height = 0x7f09007d;
+
+        public static int design_bottom_navigation_icon_size = 0x7f09007e;
+
+        public static int design_bottom_navigation_item_max_width = 0x7f09007f;
+
+        public static int design_bottom_navigation_item_min_width = 0x7f090080;
+
+        public static int design_bottom_navigation_margin = 0x7f090081;
+
+        public static int design_bottom_navigation_shadow_height = 0x7f090082;
+
+        public static int design_bottom_navigation_text_size = 0x7f090083;
+
+        public static int design_bottom_sheet_modal_elevation = 0x7f090084;
+
+        public static int design_bottom_sheet_peek_height_min = 0x7f090085;
+
+        public static int design_fab_border_width = 0x7f090086;
+
+        public static int design_fab_elevation = 0x7f090087;
+
+        public static int design_fab_image_size = 0x7f090088;
+
+        public static int design_fab_size_mini = 0x7f090089;
+
+        public static int design_fab_size_normal = 0x7f09008a;
+
+        public static int design_fab_translation_z_hovered_focused = 0x7f09008b;
+
+        public static int design_fab_translation_z_pressed = 0x7f09008c;
+
+        public static int design_navigation_elevation = 0x7f09008d;
+
+        public static int design_navigation_icon_padding = 0x7f09008e;
+
+        public static int design_navigation_icon_size = 0x7f09008f;
+
+        public static int design_navigation_item_horizontal_padding = 0x7f090090;
+
+        public static int design_navigation_item_icon_padding = 0x7f090091;
+
+        public static int design_navigation_max_width = 0x7f090070;
+
+        public static int design_navigation_padding_bottom = 0x7f090092;
+
+        public static int design_navigation_separator_vertical_padding = 0x7f090093;
+
+        public static int design_snackbar_action_inline_max_width = 0x7f090071;
+
+        public static int design_snackbar_background_corner_radius = 0x7f090072;
+
+        public static int design_snackbar_elevation = 0x7f090094;
+
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f090073;
+
+        public static int design_snackbar_max_width = 0x7f090074;
+
+        public static int design_snackbar_min_width = 0x7f090075;
+
+        public static int design_snackbar_padding_horizontal = 0x7f090095;
+
+        public static int design_snackbar_padding_vertical = 0x7f090096;
+
+        public static int design_snackbar_padding_vertical_2lines = 0x7f090076;
+
+        public static int design_snackbar_text_size = 0x7f090097;
+
+        public static int design_tab_max_width = 0x7f090098;
+
+        public static int design_tab_scrollable_min_width = 0x7f090077;
+
+        public static int design_tab_text_size = 0x7f090099;
+
+        public static int design_tab_text_size_2line = 0x7f09009a;
+
+        public static int design_textinput_caption_translate_y = 0x7f09009b;
+
+        public static int disabled_alpha_material_dark = 0x7f09005b;
+
+        public static int disabled_alpha_material_light = 0x7f09005c;
+
+        public static int emoji_grid_view_column_width = 0x7f0900e2;
+
+        public static int emoji_grid_view_spacing = 0x7f0900e3;
+
+        public static int emui_master_body_2 = 0x7f090135;
+
+        public static int emui_master_subtitle = 0x7f090136;
+
+        public static int exo_media_button_height = 0x7f09013a;
+
+        public static int exo_media_button_width = 0x7f09013b;
+
+        public static int fake_shadow_inset = 0x7f09010d;
+
+        public static int fake_shadow_size = 0x7f09010e;
+
+        public static int fastscroll_default_thickness = 0x7f090000;
+
+        public static int fastscroll_margin = 0x7f090001;
+
+        public static int fastscroll_minimum_range = 0x7f090002;
+
+        public static int highlight_alpha_material_colored = 0x7f09005d;
+
+        public static int highlight_alpha_material_dark = 0x7f09005e;
+
+        public static int highlight_alpha_material_light = 0x7f09005f;
+
+        public static int hint_alpha_material_dark = 0x7f090060;
+
+        public static int hint_alpha_material_light = 0x7f090061;
+
+        public static int hint_pressed_alpha_material_dark = 0x7f090062;
+
+        public static int hint_pressed_alpha_material_light = 0x7f090063;
+
+        public static int icon_size = 0x7f090141;
+
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f090003;
+
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f090004;
+
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f090005;
+
+        public static int large_margin = 0x7f09013f;
+
+        public static int margin_l = 0x7f090137;
+
+        public static int margin_m = 0x7f090138;
+
+        public static int margin_xs = 0x7f090139;
+
+        public static int medium_margin = 0x7f09013e;
+
+        public static int message_margin = 0x7f090143;
+
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f09009c;
+
+        public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f09009d;
+
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f09009e;
+
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f09009f;
+
+        public static int mtrl_bottomappbar_height = 0x7f0900a0;
+
+        public static int mtrl_btn_corner_radius = 0x7f0900a1;
+
+        public static int mtrl_btn_dialog_btn_min_width = 0x7f0900a2;
+
+        public static int mtrl_btn_disabled_elevation = 0x7f0900a3;
+
+        public static int mtrl_btn_disabled_z = 0x7f0900a4;
+
+        public static int mtrl_btn_elevation = 0x7f0900a5;
+
+        public static int mtrl_btn_focused_z = 0x7f0900a6;
+
+        public static int mtrl_btn_hovered_z = 0x7f0900a7;
+
+        public static int mtrl_btn_icon_btn_padding_left = 0x7f0900a8;
+
+        public static int mtrl_btn_icon_padding = 0x7f0900a9;
+
+        public static int mtrl_btn_inset = 0x7f0900aa;
+
+        public static int mtrl_btn_letter_spacing = 0x7f0900ab;
+
+        public static int mtrl_btn_padding_bottom = 0x7f0900ac;
+
+        public static int mtrl_btn_padding_left = 0x7f0900ad;
+
+        public static int mtrl_btn_padding_right = 0x7f0900ae;
+
+        public static int mtrl_btn_padding_top = 0x7f0900af;
+
+        public static int mtrl_btn_pressed_z = 0x7f0900b0;
+
+        public static int mtrl_btn_stroke_size = 0x7f0900b1;
+
+        public static int mtrl_btn_text_btn_icon_padding = 0x7f0900b2;
+
+        public static int mtrl_btn_text_btn_padding_left = 0x7f0900b3;
+
+        public static int mtrl_btn_text_btn_padding_right = 0x7f0900b4;
+
+        public static int mtrl_btn_text_size = 0x7f0900b5;
+
+        public static int mtrl_btn_z = 0x7f0900b6;
+
+        public static int mtrl_card_elevation = 0x7f0900b7;
+
+        public static int mtrl_card_spacing = 0x7f0900b8;
+
+        public static int mtrl_chip_pressed_translation_z = 0x7f0900b9;
+
+        public static int mtrl_chip_text_size = 0x7f0900ba;
+
+        public static int mtrl_fab_elevation = 0x7f0900bb;
+
+        public static int mtrl_fab_translation_z_hovered_focused = 0x7f0900bc;
+
+        public static int mtrl_fab_translation_z_pressed = 0x7f0900bd;
+
+        public static int mtrl_navigation_elevation = 0x7f0900be;
+
+        public static int mtrl_navigation_item_horizontal_padding = 0x7f0900bf;
+
+        public static int mtrl_navigation_item_icon_padding = 0x7f0900c0;
+
+        public static int mtrl_snackbar_background_corner_radius = 0x7f0900c1;
+
+        public static int mtrl_snackbar_margin = 0x7f0900c2;
+
+        public static int mtrl_textinput_box_bottom_offset = 0x7f0900c3;
+
+        public static int mtrl_textinput_box_corner_radius_medium = 0x7f0900c4;
+
+        public static int mtrl_textinput_box_corner_radius_small = 0x7f0900c5;
+
+        public static int mtrl_textinput_box_label_cutout_padding = 0x7f0900c6;
+
+        public static int mtrl_textinput_box_padding_end = 0x7f0900c7;
+
+        public static int mtrl_textinput_box_stroke_width_default = 0x7f0900c8;
+
+        public static int mtrl_textinput_box_stroke_width_focused = 0x7f0900c9;
+
+        public static int mtrl_textinput_outline_box_expanded_padding = 0x7f0900ca;
+
+        public static int mtrl_toolbar_default_height = 0x7f0900cb;
+
+        public static int notification_action_icon_size = 0x7f0900d7;
+
+        public static int notification_action_text_size = 0x7f0900d8;
+
+        public static int notification_big_circle_margin = 0x7f0900d9;
+
+        public static int notification_content_margin_start = 0x7f0900cd;
+
+        public static int notification_large_icon_height = 0x7f0900da;
+
+        public static int notification_large_icon_width = 0x7f0900db;
+
+        public static int notification_main_column_padding_top = 0x7f0900ce;
+
+        public static int notification_media_narrow_margin = 0x7f0900cf;
+
+        public static int notification_right_icon_size = 0x7f0900dc;
+
+        public static int notification_right_side_padding_top = 0x7f0900cc;
+
+        public static int notification_small_icon_background_padding = 0x7f0900dd;
+
+        public static int notification_small_icon_size_as_large = 0x7f0900de;
+
+        public static int notification_subtext_size = 0x7f0900df;
+
+        public static int notification_top_pad = 0x7f0900e0;
+
+        public static int notification_top_pad_large_text = 0x7f0900e1;
+
+        public static int options_size = 0x7f09010f;
+
+        public static int preference_category_padding_start = 0x7f090006;
+
+        public static int preference_icon_minWidth = 0x7f090008;
+
+        public static int preference_no_icon_padding_start = 0x7f090007;
+
+        public static int preference_seekbar_padding_end = 0x7f090009;
+
+        public static int preference_seekbar_padding_start = 0x7f09000a;
+
+        public static int preference_seekbar_value_width = 0x7f09000b;
+
+        public static int recurrence_picker_height = 0x7f090110;
+
+        public static int recurrence_picker_width = 0x7f090111;
+
+        public static int repeat_options_menu_top_margin = 0x7f090112;
+
+        public static int selected_recurrence_option_drawable_padding = 0x7f090113;
+
+        public static int small_margin = 0x7f09013d;
+
+        public static int sp_button_bar_padding_bottom = 0x7f090114;
+
+        public static int sp_button_bar_padding_end = 0x7f090115;
+
+        public static int sp_button_bar_padding_start = 0x7f090116;
+
+        public static int sp_button_bar_padding_top = 0x7f090117;
+
+        public static int sp_date_picker_date_label_size = 0x7f090118;
+
+        public static int sp_date_picker_date_range_label_size = 0x7f0900e6;
+
+        public static int sp_date_picker_day_height = 0x7f0900e7;
+
+        public static int sp_date_picker_day_of_week_height = 0x7f0900e8;
+
+        public static int sp_date_picker_day_of_week_text_size = 0x7f090119;
+
+        public static int sp_date_picker_day_selector_radius = 0x7f0900e9;
+
+        public static int sp_date_picker_day_text_size = 0x7f09011a;
+
+        public static int sp_date_picker_day_width = 0x7f0900ea;
+
+        public static int sp_date_picker_month_height = 0x7f0900eb;
+
+        public static int sp_date_picker_month_text_size = 0x7f09011b;
+
+        public static int sp_datepicker_list_year_activated_label_size = 0x7f09011c;
+
+        public static int sp_datepicker_list_year_label_size = 0x7f09011d;
+
+        public static int sp_day_picker_padding_horizontal = 0x7f0900ec;
+
+        public static int sp_day_picker_padding_top = 0x7f0900ed;
+
+        public static int sp_dialog_button_bar_height = 0x7f09011e;
+
+        public static int sp_month_scroll_threshold = 0x7f09011f;
+
+        public static int sp_month_view_range_padding = 0x7f090120;
+
+        public static int sp_timepicker_am_top_padding = 0x7f0900ee;
+
+        public static int sp_timepicker_ampm_horizontal_padding = 0x7f090121;
+
+        public static int sp_timepicker_ampm_label_size = 0x7f0900ef;
+
+        public static int sp_timepicker_center_dot_radius = 0x7f090122;
+
+        public static int sp_timepicker_header_height = 0x7f090123;
+
+        public static int sp_timepicker_pm_top_padding = 0x7f0900f0;
+
+        public static int sp_timepicker_radial_picker_dimen = 0x7f0900e4;
+
+        public static int sp_timepicker_radial_picker_horizontal_margin = 0x7f0900f1;
+
+        public static int sp_timepicker_radial_picker_top_margin = 0x7f0900f2;
+
+        public static int sp_timepicker_selector_dot_radius = 0x7f090124;
+
+        public static int sp_timepicker_selector_radius = 0x7f090125;
+
+        public static int sp_timepicker_selector_stroke = 0x7f090126;
+
+        public static int sp_timepicker_separator_padding = 0x7f090127;
+
+        public static int sp_timepicker_text_inset_inner = 0x7f0900e5;
+
+        public static int sp_timepicker_text_inset_normal = 0x7f0900f3;
+
+        public static int sp_timepicker_text_size_inner = 0x7f0900f4;
+
+        public static int sp_timepicker_text_size_normal = 0x7f0900f5;
+
+        public static int sp_timepicker_time_label_size = 0x7f0900f6;
+
+        public static int subtitle_corner_radius = 0x7f09006c;
+
+        public static int subtitle_outline_width = 0x7f09006d;
+
+        public static int subtitle_shadow_offset = 0x7f09006e;
+
+        public static int subtitle_shadow_radius = 0x7f09006f;
+
+        public static int text_padding = 0x7f090140;
+
+        public static int text_size_body_1 = 0x7f090128;
+
+        public static int text_size_button_material = 0x7f090129;
+
+        public static int timepicker_ampm_horizontal_padding = 0x7f09012a;
+
+        public static int timepicker_ampm_label_size = 0x7f09012b;
+
+        public static int timepicker_ampm_vertical_padding = 0x7f09012c;
+
+        public static int timepicker_header_height = 0x7f09012d;
+
+        public static int timepicker_left_side_width = 0x7f09012e;
+
+        public static int timepicker_pm_top_padding = 0x7f09012f;
+
+        public static int timepicker_radial_picker_dimen = 0x7f090130;
+
+        public static int timepicker_separator_padding = 0x7f090131;
+
+        public static int timepicker_time_label_size = 0x7f090132;
+
+        public static int tooltip_corner_radius = 0x7f090064;
+
+        public static int tooltip_horizontal_padding = 0x7f090065;
+
+        public static int tooltip_margin = 0x7f090066;
+
+        public static int tooltip_precise_anchor_extra_offset = 0x7f090067;
+
+        public static int tooltip_precise_anchor_threshold = 0x7f090068;
+
+        public static int tooltip_vertical_padding = 0x7f090069;
+
+        public static int tooltip_y_offset_non_touch = 0x7f09006a;
+
+        public static int tooltip_y_offset_touch = 0x7f09006b;
+
+        public static int week_button_size = 0x7f090133;
+
+        public static int week_button_state_on_circle_size = 0x7f090134;
+    }
+    public static final class color
+    {
+        public static int abc_background_cache_hint_selector_material_dark = 0x7f0e0187;
+        public static int abc_background_cache_hint_selector_material_light = 0x7f0e0188;
+        public static int abc_btn_colored_borderless_text_material = 0x7f0e0189;
+        public static int abc_btn_colored_text_material = 0x7f0e018a;
+        public static int abc_color_highlight_material = 0x7f0e018b;
+        public static int abc_hint_foreground_material_dark = 0x7f0e018c;
+        public static int abc_hint_foreground_material_light = 0x7f0e018d;
+        public static int abc_input_method_navigation_guard = 0x7f0e0005;
+        public static int abc_primary_text_disable_only_material_dark = 0x7f0e018e;
+        public static int abc_primary_text_disable_only_material_light = 0x7f0e018f;
+        public static int abc_primary_text_material_dark = 0x7f0e0190;
+        public static int abc_primary_text_material_light = 0x7f0e0191;
+        public static int abc_search_url_text = 0x7f0e0192;
+        public static int abc_search_url_text_normal = 0x7f0e0006;
+        public static int abc_search_url_text_pressed = 0x7f0e0007;
+        public static int abc_search_url_text_selected = 0x7f0e0008;
+        public static int abc_secondary_text_material_dark = 0x7f0e0193;
+        public static int abc_secondary_text_material_light = 0x7f0e0194;
+        public static int abc_tint_btn_checkable = 0x7f0e0195;
+        public static int abc_tint_default = 0x7f0e0196;
+        public static int abc_tint_edittext = 0x7f0e0197;
+        public static int abc_tint_seek_thumb = 0x7f0e0198;
+        public static int abc_tint_spinner = 0x7f0e0199;
+        public static int abc_tint_switch_track = 0x7f0e019a;
+        public static int accent_material_dark = 0x7f0e0009;
+        public static int accent_material_light = 0x7f0e000a;
+        public static int background_floating_material_dark = 0x7f0e000b;
+        public static int background_floating_material_light = 0x7f0e000c;
+        public static int background_material_dark = 0x7f0e000d;
+        public static int background_material_light = 0x7f0e000e;
+        public static int bottom_nav_colors = 0x7f0e019b;
+        public static int bright_foreground_disabled_material_dark = 0x7f0e000f;
+        public static int bright_foreground_disabled_material_light = 0x7f0e0010;
+        public static int bright_foreground_inverse_material_dark = 0x7f0e0011;
+        public static int bright_foreground_inverse_material_light = 0x7f0e0012;
+        public static int bright_foreground_material_dark = 0x7f0e0013;
+        public static int bright_foreground_material_light = 0x7f0e0014;
+        public static int button_material_dark = 0x7f0e0015;
+        public static int button_material_light = 0x7f0e0016;
+        public static int calendar_disabled_text_color_dark = 0x7f0e005f;
+        public static int calendar_disabled_text_color_light = 0x7f0e0060;
+        public static int cardview_dark_background = 0x7f0e0001;
+        public static int cardview_light_background = 0x7f0e0002;
+        public static int cardview_shadow_end_color = 0x7f0e0003;
+        public static int cardview_shadow_start_color = 0x7f0e0004;
+        public static int colorAccent = 0x7f0e006a;
+        public static int colorError = 0x7f0e007f;
+        public static int colorPrimary = 0x7f0e006b;
+        public static int colorPrimaryDark = 0x7f0e006c;
+        public static int colorPrimaryLight = 0x7f0e007e;
+        public static int compatibility_focus_color = 0x7f0e006f;
+        public static int compatibility_pressed_color = 0x7f0e0070;
+        public static int default_background = 0x7f0e0186;
+        public static int design_bottom_navigation_shadow_color = 0x7f0e0042;
+        public static int design_default_color_primary = 0x7f0e0043;
+        public static int design_default_color_primary_dark = 0x7f0e0044;
+        public static int design_error = 0x7f0e019c;
+        public static int design_fab_shadow_end_color = 0x7f0e0045;
+        public static int design_fab_shadow_mid_color = 0x7f0e0046;
+        public static int design_fab_shadow_start_color = 0x7f0e0047;
+        public static int design_fab_stroke_end_inner_color = 0x7f0e0048;
+        public static int design_fab_stroke_end_outer_color = 0x7f0e0049;
+        public static int design_fab_stroke_top_inner_color = 0x7f0e004a;
+        public static int design_fab_stroke_top_outer_color = 0x7f0e004b;
+        public static int design_snackbar_background_color = 0x7f0e004c;
+        public static int design_tint_password_toggle = 0x7f0e019d;
+        public static int dim_foreground_disabled_material_dark = 0x7f0e0017;
+        public static int dim_foreground_disabled_material_light = 0x7f0e0018;
+        public static int dim_foreground_material_dark = 0x7f0e0019;
+        public static int dim_foreground_material_light = 0x7f0e001a;
+        public static int disabled_text_dark = 0x7f0e0185;
+        public static int disabled_text_light = 0x7f0e0182;
+        public static int emoji_background = 0x7f0e0057;
+        public static int emoji_black = 0x7f0e005a;
+        public static int emoji_divider = 0x7f0e0058;
+        public static int emoji_gray20 = 0x7f0e005b;
+        public static int emoji_gray70 = 0x7f0e005c;
+        public static int emoji_grey_900 = 0x7f0e005d;
+        public static int emoji_icons = 0x7f0e0059;
+        public static int emoji_white = 0x7f0e005e;
+        public static int empty_directory_hint = 0x7f0e0071;
+        public static int emui_color_gray_1 = 0x7f0e0073;
+        public static int emui_color_gray_10 = 0x7f0e0074;
+        public static int emui_color_gray_7 = 0x7f0e0075;
+        public static int error_color_material_dark = 0x7f0e001b;
+        public static int error_color_material_light = 0x7f0e001c;
+        public static int exo_edit_mode_background_color = 0x7f0e0079;
+        public static int exo_error_message_background_color = 0x7f0e007a;
+        public static int fake_shadow_end_color = 0x7f0e0061;
+        public static int fake_shadow_start_color = 0x7f0e0062;
+        public static int fast_scroller_bar = 0x7f0e007b;
+        public static int fast_scroller_handle_idle = 0x7f0e007c;
+        public static int foreground_material_dark = 0x7f0e001d;
+        public static int foreground_material_light = 0x7f0e001e;
+        public static int highlighted_text_material_dark = 0x7f0e001f;
+        public static int highlighted_text_material_light = 0x7f0e0020;
+        public static int material_blue_grey_800 = 0x7f0e0021;
+        public static int material_blue_grey_900 = 0x7f0e0022;
+        public static int material_blue_grey_950 = 0x7f0e0023;
+        public static int material_deep_teal_200 = 0x7f0e0024;
+        public static int material_deep_teal_500 = 0x7f0e0025;
+        public static int material_grey_100 = 0x7f0e0026;
+        public static int material_grey_300 = 0x7f0e0027;
+        public static int material_grey_50 = 0x7f0e0028;
+        public static int material_grey_600 = 0x7f0e0029;
+        public static int material_grey_800 = 0x7f0e002a;
+        public static int material_grey_850 = 0x7f0e002b;
+        public static int material_grey_900 = 0x7f0e002c;
+        public static int md_amber_100 = 0x7f0e0137;
+        public static int md_amber_200 = 0x7f0e0138;
+        public static int md_amber_300 = 0x7f0e0139;
+        public static int md_amber_400 = 0x7f0e013a;
+        public static int md_amber_50 = 0x7f0e0136;
+        public static int md_amber_500 = 0x7f0e013b;
+        public static int md_amber_600 = 0x7f0e013c;
+        public static int md_amber_700 = 0x7f0e013d;
+        public static int md_amber_800 = 0x7f0e013e;
+        public static int md_amber_900 = 0x7f0e013f;
+        public static int md_amber_A100 = 0x7f0e0140;
+        public static int md_amber_A200 = 0x7f0e0141;
+        public static int md_amber_A400 = 0x7f0e0142;
+        public static int md_amber_A700 = 0x7f0e0143;
+        public static int md_black_1000 = 0x7f0e0174;
+        public static int md_blue_100 = 0x7f0e00c7;
+        public static int md_blue_200 = 0x7f0e00c8;
+        public static int md_blue_300 = 0x7f0e00c9;
+        public static int md_blue_400 = 0x7f0e00ca;
+        public static int md_blue_50 = 0x7f0e00c6;
+        public static int md_blue_500 = 0x7f0e00cb;
+        public static int md_blue_600 = 0x7f0e00cc;
+        public static int md_blue_700 = 0x7f0e00cd;
+        public static int md_blue_800 = 0x7f0e00ce;
+        public static int md_blue_900 = 0x7f0e00cf;
+        public static int md_blue_A100 = 0x7f0e00d0;
+        public static int md_blue_A200 = 0x7f0e00d1;
+        public static int md_blue_A400 = 0x7f0e00d2;
+        public static int md_blue_A700 = 0x7f0e00d3;
+        public static int md_blue_grey_100 = 0x7f0e0177;
+        public static int md_blue_grey_200 = 0x7f0e0178;
+        public static int md_blue_grey_300 = 0x7f0e0179;
+        public static int md_blue_grey_400 = 0x7f0e017a;
+        public static int md_blue_grey_50 = 0x7f0e0176;
+        public static int md_blue_grey_500 = 0x7f0e017b;
+        public static int md_blue_grey_600 = 0x7f0e017c;
+        public static int md_blue_grey_700 = 0x7f0e017d;
+        public static int md_blue_grey_800 = 0x7f0e017e;
+        public static int md_blue_grey_900 = 0x7f0e017f;
+        public static int md_brown_100 = 0x7f0e0161;
+        public static int md_brown_200 = 0x7f0e0162;
+        public static int md_brown_300 = 0x7f0e0163;
+        public static int md_brown_400 = 0x7f0e0164;
+        public static int md_brown_50 = 0x7f0e0160;
+        public static int md_brown_500 = 0x7f0e0165;
+        public static int md_brown_600 = 0x7f0e0166;
+        public static int md_brown_700 = 0x7f0e0167;
+        public static int md_brown_800 = 0x7f0e0168;
+        public static int md_brown_900 = 0x7f0e0169;
+        public static int md_cyan_100 = 0x7f0e00e3;
+        public static int md_cyan_200 = 0x7f0e00e4;
+        public static int md_cyan_300 = 0x7f0e00e5;
+        public static int md_cyan_400 = 0x7f0e00e6;
+        public static int md_cyan_50 = 0x7f0e00e2;
+        public static int md_cyan_500 = 0x7f0e00e7;
+        public static int md_cyan_600 = 0x7f0e00e8;
+        public static int md_cyan_700 = 0x7f0e00e9;
+        public static int md_cyan_800 = 0x7f0e00ea;
+        public static int md_cyan_900 = 0x7f0e00eb;
+        public static int md_cyan_A100 = 0x7f0e00ec;
+        public static int md_cyan_A200 = 0x7f0e00ed;
+        public static int md_cyan_A400 = 0x7f0e00ee;
+        public static int md_cyan_A700 = 0x7f0e00ef;
+        public static int md_deep_orange_100 = 0x7f0e0153;
+        public static int md_deep_orange_200 = 0x7f0e0154;
+        public static int md_deep_orange_300 = 0x7f0e0155;
+        public static int md_deep_orange_400 = 0x7f0e0156;
+        public static int md_deep_orange_50 = 0x7f0e0152;
+        public static int md_deep_orange_500 = 0x7f0e0157;
+        public static int md_deep_orange_600 = 0x7f0e0158;
+        public static int md_deep_orange_700 = 0x7f0e0159;
+        public static int md_deep_orange_800 = 0x7f0e015a;
+        public static int md_deep_orange_900 = 0x7f0e015b;
+        public static int md_deep_orange_A100 = 0x7f0e015c;
+        public static int md_deep_orange_A200 = 0x7f0e015d;
+        public static int md_deep_orange_A400 = 0x7f0e015e;
+        public static int md_deep_orange_A700 = 0x7f0e015f;
+        public static int md_deep_purple_100 = 0x7f0e00ab;
+        public static int md_deep_purple_200 = 0x7f0e00ac;
+        public static int md_deep_purple_300 = 0x7f0e00ad;
+        public static int md_deep_purple_400 = 0x7f0e00ae;
+        public static int md_deep_purple_50 = 0x7f0e00aa;
+        public static int md_deep_purple_500 = 0x7f0e00af;
+        public static int md_deep_purple_600 = 0x7f0e00b0;
+        public static int md_deep_purple_700 = 0x7f0e00b1;
+        public static int md_deep_purple_800 = 0x7f0e00b2;
+        public static int md_deep_purple_900 = 0x7f0e00b3;
+        public static int md_deep_purple_A100 = 0x7f0e00b4;
+        public static int md_deep_purple_A200 = 0x7f0e00b5;
+        public static int md_deep_purple_A400 = 0x7f0e00b6;
+        public static int md_deep_purple_A700 = 0x7f0e00b7;
+        public static int md_green_100 = 0x7f0e00ff;
+        public static int md_green_200 = 0x7f0e0100;
+        public static int md_green_300 = 0x7f0e0101;
+        public static int md_green_400 = 0x7f0e0102;
+        public static int md_green_50 = 0x7f0e00fe;
+        public static int md_green_500 = 0x7f0e0103;
+        public static int md_green_600 = 0x7f0e0104;
+        public static int md_green_700 = 0x7f0e0105;
+        public static int md_green_800 = 0x7f0e0106;
+        public static int md_green_900 = 0x7f0e0107;
+        public static int md_green_A100 = 0x7f0e0108;
+        public static int md_green_A200 = 0x7f0e0109;
+        public static int md_green_A400 = 0x7f0e010a;
+        public static int md_green_A700 = 0x7f0e010b;
+        public static int md_grey_100 = 0x7f0e016b;
+        public static int md_grey_200 = 0x7f0e016c;
+        public static int md_grey_300 = 0x7f0e016d;
+        public static int md_grey_400 = 0x7f0e016e;
+        public static int md_grey_50 = 0x7f0e016a;
+        public static int md_grey_500 = 0x7f0e016f;
+        public static int md_grey_600 = 0x7f0e0170;
+        public static int md_grey_700 = 0x7f0e0171;
+        public static int md_grey_800 = 0x7f0e0172;
+        public static int md_grey_900 = 0x7f0e0173;
+        public static int md_indigo_100 = 0x7f0e00b9;
+        public static int md_indigo_200 = 0x7f0e00ba;
+        public static int md_indigo_300 = 0x7f0e00bb;
+        public static int md_indigo_400 = 0x7f0e00bc;
+        public static int md_indigo_50 = 0x7f0e00b8;
+        public static int md_indigo_500 = 0x7f0e00bd;
+        public static int md_indigo_600 = 0x7f0e00be;
+        public static int md_indigo_700 = 0x7f0e00bf;
+        public static int md_indigo_800 = 0x7f0e00c0;
+        public static int md_indigo_900 = 0x7f0e00c1;
+        public static int md_indigo_A100 = 0x7f0e00c2;
+        public static int md_indigo_A200 = 0x7f0e00c3;
+        public static int md_indigo_A400 = 0x7f0e00c4;
+        public static int md_indigo_A700 = 0x7f0e00c5;
+        public static int md_light_blue_100 = 0x7f0e00d5;
+        public static int md_light_blue_200 = 0x7f0e00d6;
+        public static int md_light_blue_300 = 0x7f0e00d7;
+        public static int md_light_blue_400 = 0x7f0e00d8;
+        public static int md_light_blue_50 = 0x7f0e00d4;
+        public static int md_light_blue_500 = 0x7f0e00d9;
+        public static int md_light_blue_600 = 0x7f0e00da;
+        public static int md_light_blue_700 = 0x7f0e00db;
+        public static int md_light_blue_800 = 0x7f0e00dc;
+        public static int md_light_blue_900 = 0x7f0e00dd;
+        public static int md_light_blue_A100 = 0x7f0e00de;
+        public static int md_light_blue_A200 = 0x7f0e00df;
+        public static int md_light_blue_A400 = 0x7f0e00e0;
+        public static int md_light_blue_A700 = 0x7f0e00e1;
+        public static int md_light_green_100 = 0x7f0e010d;
+        public static int md_light_green_200 = 0x7f0e010e;
+        public static int md_light_green_300 = 0x7f0e010f;
+        public static int md_light_green_400 = 0x7f0e0110;
+        public static int md_light_green_50 = 0x7f0e010c;
+        public static int md_light_green_500 = 0x7f0e0111;
+        public static int md_light_green_600 = 0x7f0e0112;
+        public static int md_light_green_700 = 0x7f0e0113;
+        public static int md_light_green_800 = 0x7f0e0114;
+        public static int md_light_green_900 = 0x7f0e0115;
+        public static int md_light_green_A100 = 0x7f0e0116;
+        public static int md_light_green_A200 = 0x7f0e0117;
+        public static int md_light_green_A400 = 0x7f0e0118;
+        public static int md_light_green_A700 = 0x7f0e0119;
+        public static int md_lime_100 = 0x7f0e011b;
+        public static int md_lime_200 = 0x7f0e011c;
+        public static int md_lime_300 = 0x7f0e011d;
+        public static int md_lime_400 = 0x7f0e011e;
+        public static int md_lime_50 = 0x7f0e011a;
+        public static int md_lime_500 = 0x7f0e011f;
+        public static int md_lime_600 = 0x7f0e0120;
+        public static int md_lime_700 = 0x7f0e0121;
+        public static int md_lime_800 = 0x7f0e0122;
+        public static int md_lime_900 = 0x7f0e0123;
+        public static int md_lime_A100 = 0x7f0e0124;
+        public static int md_lime_A200 = 0x7f0e0125;
+        public static int md_lime_A400 = 0x7f0e0126;
+        public static int md_lime_A700 = 0x7f0e0127;
+        public static int md_orange_100 = 0x7f0e0145;
+        public static int md_orange_200 = 0x7f0e0146;
+        public static int md_orange_300 = 0x7f0e0147;
+        public static int md_orange_400 = 0x7f0e0148;
+        public static int md_orange_50 = 0x7f0e0144;
+        public static int md_orange_500 = 0x7f0e0149;
+        public static int md_orange_600 = 0x7f0e014a;
+        public static int md_orange_700 = 0x7f0e014b;
+        public static int md_orange_800 = 0x7f0e014c;
+        public static int md_orange_900 = 0x7f0e014d;
+        public static int md_orange_A100 = 0x7f0e014e;
+        public static int md_orange_A200 = 0x7f0e014f;
+        public static int md_orange_A400 = 0x7f0e0150;
+        public static int md_orange_A700 = 0x7f0e0151;
+        public static int md_pink_100 = 0x7f0e008f;
+        public static int md_pink_200 = 0x7f0e0090;
+        public static int md_pink_300 = 0x7f0e0091;
+        public static int md_pink_400 = 0x7f0e0092;
+        public static int md_pink_50 = 0x7f0e008e;
+        public static int md_pink_500 = 0x7f0e0093;
+        public static int md_pink_600 = 0x7f0e0094;
+        public static int md_pink_700 = 0x7f0e0095;
+        public static int md_pink_800 = 0x7f0e0096;
+        public static int md_pink_900 = 0x7f0e0097;
+        public static int md_pink_A100 = 0x7f0e0098;
+        public static int md_pink_A200 = 0x7f0e0099;
+        public static int md_pink_A400 = 0x7f0e009a;
+        public static int md_pink_A700 = 0x7f0e009b;
+        public static int md_purple_100 = 0x7f0e009d;
+        public static int md_purple_200 = 0x7f0e009e;
+        public static int md_purple_300 = 0x7f0e009f;
+        public static int md_purple_400 = 0x7f0e00a0;
+        public static int md_purple_50 = 0x7f0e009c;
+        public static int md_purple_500 = 0x7f0e00a1;
+        public static int md_purple_600 = 0x7f0e00a2;
+        public static int md_purple_700 = 0x7f0e00a3;
+        public static int md_purple_800 = 0x7f0e00a4;
+        public static int md_purple_900 = 0x7f0e00a5;
+        public static int md_purple_A100 = 0x7f0e00a6;
+        public static int md_purple_A200 = 0x7f0e00a7;
+        public static int md_purple_A400 = 0x7f0e00a8;
+        public static int md_purple_A700 = 0x7f0e00a9;
+        public static int md_red_100 = 0x7f0e0081;
+        public static int md_red_200 = 0x7f0e0082;
+        public static int md_red_300 = 0x7f0e0083;
+        public static int md_red_400 = 0x7f0e0084;
+        public static int md_red_50 = 0x7f0e0080;
+        public static int md_red_500 = 0x7f0e0085;
+        public static int md_red_600 = 0x7f0e0086;
+        public static int md_red_700 = 0x7f0e0087;
+        public static int md_red_800 = 0x7f0e0088;
+        public static int md_red_900 = 0x7f0e0089;
+        public static int md_red_A100 = 0x7f0e008a;
+        public static int md_red_A200 = 0x7f0e008b;
+        public static int md_red_A400 = 0x7f0e008c;
+        public static int md_red_A700 = 0x7f0e008d;
+        public static int md_teal_100 = 0x7f0e00f1;
+        public static int md_teal_200 = 0x7f0e00f2;
+        public static int md_teal_300 = 0x7f0e00f3;
+        public static int md_teal_400 = 0x7f0e00f4;
+        public static int md_teal_50 = 0x7f0e00f0;
+        public static int md_teal_500 = 0x7f0e00f5;
+        public static int md_teal_600 = 0x7f0e00f6;
+        public static int md_teal_700 = 0x7f0e00f7;
+        public static int md_teal_800 = 0x7f0e00f8;
+        public static int md_teal_900 = 0x7f0e00f9;
+        public static int md_teal_A100 = 0x7f0e00fa;
+        public static int md_teal_A200 = 0x7f0e00fb;
+        public static int md_teal_A400 = 0x7f0e00fc;
+        public static int md_teal_A700 = 0x7f0e00fd;
+        public static int md_white_1000 = 0x7f0e0175;
+        public static int md_yellow_100 = 0x7f0e0129;
+        public static int md_yellow_200 = 0x7f0e012a;
+        public static int md_yellow_300 = 0x7f0e012b;
+        public static int md_yellow_400 = 0x7f0e012c;
+        public static int md_yellow_50 = 0x7f0e0128;
+        public static int md_yellow_500 = 0x7f0e012d;
+        public static int md_yellow_600 = 0x7f0e012e;
+        public static int md_yellow_700 = 0x7f0e012f;
+        public static int md_yellow_800 = 0x7f0e0130;
+        public static int md_yellow_900 = 0x7f0e0131;
+        public static int md_yellow_A100 = 0x7f0e0132;
+        public static int md_yellow_A200 = 0x7f0e0133;
+        public static int md_yellow_A400 = 0x7f0e0134;
+        public static int md_yellow_A700 = 0x7f0e0135;
+        public static int mtrl_bottom_nav_colored_item_tint = 0x7f0e019e;
+        public static int mtrl_bottom_nav_item_tint = 0x7f0e019f;
+        public static int mtrl_btn_bg_color_disabled = 0x7f0e004d;
+        public static int mtrl_btn_bg_color_selector = 0x7f0e01a0;
+        public static int mtrl_btn_ripple_color = 0x7f0e01a1;
+        public static int mtrl_btn_stroke_color_selector = 0x7f0e01a2;
+        public static int mtrl_btn_text_btn_ripple_color = 0x7f0e01a3;
+        public static int mtrl_btn_text_color_disabled = 0x7f0e004e;
+        public static int mtrl_btn_text_color_selector = 0x7f0e01a4;
+        public static int mtrl_btn_transparent_bg_color = 0x7f0e004f;
+        public static int mtrl_chip_background_color = 0x7f0e01a5;
+        public static int mtrl_chip_close_icon_tint = 0x7f0e01a6;
+        public static int mtrl_chip_ripple_color = 0x7f0e01a7;
+        public static int mtrl_chip_text_color = 0x7f0e01a8;
+        public static int mtrl_fab_ripple_color = 0x7f0e01a9;
+        public static int mtrl_scrim_color = 0x7f0e0050;
+        public static int mtrl_tabs_colored_ripple_color = 0x7f0e01aa;
+        public static int mtrl_tabs_icon_color_selector = 0x7f0e01ab;
+        public static int mtrl_tabs_icon_color_selector_colored = 0x7f0e01ac;
+        public static int mtrl_tabs_legacy_text_color_selector = 0x7f0e01ad;
+        public static int mtrl_tabs_ripple_color = 0x7f0e01ae;
+        public static int mtrl_text_btn_text_color_selector = 0x7f0e01af;
+        public static int mtrl_textinput_default_box_stroke_color = 0x7f0e0051;
+        public static int mtrl_textinput_disabled_color = 0x7f0e0052;
+        public static int mtrl_textinput_filled_box_default_background_color = 0x7f0e0053;
+        public static int mtrl_textinput_hovered_box_stroke_color = 0x7f0e0054;
+        public static int notification_action_color_filter = 0x7f0e0055;
+        public static int notification_icon_bg_color = 0x7f0e0056;
+        public static int notification_material_background_media_default_color = 0x7f0e0041;
+        public static int open_camera_bg = 0x7f0e006d;
+        public static int overflow_icon_pressed_state_bg_color_dark = 0x7f0e0063;
+        public static int overflow_icon_pressed_state_bg_color_light = 0x7f0e0064;
+        public static int preference_fallback_accent_color = 0x7f0e0000;
+        public static int primary_dark_material_dark = 0x7f0e002d;
+        public static int primary_dark_material_light = 0x7f0e002e;
+        public static int primary_material_dark = 0x7f0e002f;
+        public static int primary_material_light = 0x7f0e0030;
+        public static int primary_text_dark = 0x7f0e0183;
+        public static int primary_text_default_material_dark = 0x7f0e0031;
+        public static int primary_text_default_material_light = 0x7f0e0032;
+        public static int primary_text_disabled_material_dark = 0x7f0e0033;
+        public static int primary_text_disabled_material_light = 0x7f0e0034;
+        public static int primary_text_light = 0x7f0e0180;
+        public static int recurrence_menu_divider_color = 0x7f0e0065;
+        public static int ripple_material_dark = 0x7f0e0035;
+        public static int ripple_material_light = 0x7f0e0036;
+        public static int secondary_text_dark = 0x7f0e0184;
+        public static int secondary_text_default_material_dark = 0x7f0e0037;
+        public static int secondary_text_default_material_light = 0x7f0e0038;
+        public static int secondary_text_disabled_material_dark = 0x7f0e0039;
+        public static int secondary_text_disabled_material_light = 0x7f0e003a;
+        public static int secondary_text_light = 0x7f0e0181;
+        public static int selectable_icon_tint = 0x7f0e01b0;
+        public static int sp_multi_use_text_dark = 0x7f0e01b1;
+        public static int sp_multi_use_text_light = 0x7f0e01b2;
+        public static int sp_primary_text_dark = 0x7f0e01b3;
+        public static int sp_primary_text_default_material_dark = 0x7f0e0066;
+        public static int sp_primary_text_light = 0x7f0e01b4;
+        public static int sp_ripple_material_dark = 0x7f0e0067;
+        public static int sp_secondary_text_default_material_dark = 0x7f0e0068;
+        public static int sp_text_color_primary_activated_dark = 0x7f0e01b5;
+        public static int sp_text_color_primary_activated_light = 0x7f0e01b6;
+        public static int sp_text_color_secondary_activated_dark = 0x7f0e01b7;
+        public static int sp_text_color_secondary_activated_light = 0x7f0e01b8;
+        public static int splash = 0x7f0e007d;
+        public static int switch_thumb_disabled_material_dark = 0x7f0e003b;
+        public static int switch_thumb_disabled_material_light = 0x7f0e003c;
+        public static int switch_thumb_material_dark = 0x7f0e01b9;
+        public static int switch_thumb_material_light = 0x7f0e01ba;
+        public static int switch_thumb_normal_material_dark = 0x7f0e003d;
+        public static int switch_thumb_normal_material_light = 0x7f0e003e;
+        public static int timepicker_default_numbers_background_color_material = 0x7f0e0069;
+        public static int tooltip_background_dark = 0x7f0e003f;
+        public static int tooltip_background_light = 0x7f0e0040;
+        public static int transparent = 0x7f0e0072;
+        public static int transparent_background = 0x7f0e006e;
+        public static int upsdk_blue_text_007dff = 0x7f0e0076;
+        public static int upsdk_category_button_select_pressed = 0x7f0e0077;
+        public static int upsdk_white = 0x7f0e0078;
+    }
+    public static final class attr {
+        public static int layout_scrollInterpolator = 2130772355;
+        public static int liftOnScroll = 2130772349;
+        public static int lineHeight = 2130772117;
+        public static int lineSpacing = 2130772427;
+        public static int listChoiceBackgroundIndicator = 2130772202;
+        public static int listDividerAlertDialog = 2130772163;
+        public static int listItemLayout = 2130772101;
+        public static int listLayout = 2130772098;
+        public static int listMenuViewStyle = 2130772234;
+        public static int listPopupWindowStyle = 2130772195;
+        public static int listPreferredItemHeight = 2130772189;
+        public static int listPreferredItemHeightLarge = 2130772191;
+        public static int listPreferredItemHeightSmall = 2130772190;
+        public static int listPreferredItemPaddingLeft = 2130772192;
+        public static int listPreferredItemPaddingRight = 2130772193;
+        public static int logo = 2130772074;
+        public static int logoDescription = 2130772307;
+        public static int materialButtonStyle = 2130772325;
+        public static int materialCardViewStyle = 2130772326;
+        public static int maxActionInlineWidth = 2130772445;
+        public static int maxButtonHeight = 2130772301;
+        public static int maxHeight = 2130772008;
+        public static int maxImageSize = 2130772424;
+        public static int maxWidth = 2130772007;
+        public static int measureWithLargestChild = 2130772250;
+        public static int menu = 2130772433;
+        public static int mfp_toolbar_theme = 2130772699;
+        public static int min = 2130772032;
+        public static int mpb_determinateCircularProgressStyle = 2130772690;
+        public static int mpb_indeterminateTint = 2130772697;
+        public static int mpb_indeterminateTintMode = 2130772698;
+        public static int mpb_progressBackgroundTint = 2130772695;
+        public static int mpb_progressBackgroundTintMode = 2130772696;
+        public static int mpb_progressStyle = 2130772686;
+        public static int mpb_progressTint = 2130772691;
+        public static int mpb_progressTintMode = 2130772692;
+        public static int mpb_secondaryProgressTint = 2130772693;
+        public static int mpb_secondaryProgressTintMode = 2130772694;
+        public static int mpb_setBothDrawables = 2130772687;
+        public static int mpb_showProgressBackground = 2130772689;
+        public static int mpb_useIntrinsicPadding = 2130772688;
+        public static int multiChoiceItemLayout = 2130772099;
+        public static int navigationContentDescription = 2130772306;
+        public static int navigationIcon = 2130772305;
+        public static int navigationMode = 2130772068;
+        public static int navigationViewStyle = 2130772327;
+        public static int negativeButtonText = 2130771984;
+        public static int numericModifiers = 2130772254;
+        public static int order = 2130771990;
+        public static int orderingFromXml = 2130772005;
+        public static int orientation = 2130772038;
+        public static int overlapAnchor = 2130772265;
+        public static int paddingBottomNoButtons = 2130772267;
+        public static int paddingEnd = 2130772311;
+        public static int paddingStart = 2130772310;
+        public static int paddingTopNoTitle = 2130772268;
+        public static int panelBackground = 2130772199;
+        public static int panelMenuListTheme = 2130772201;
+        public static int panelMenuListWidth = 2130772200;
+        public static int passwordToggleContentDescription = 2130772485;
+        public static int passwordToggleDrawable = 2130772484;
+        public static int passwordToggleEnabled = 2130772483;
+        public static int passwordToggleTint = 2130772486;
+        public static int passwordToggleTintMode = 2130772487;
+        public static int persistent = 2130771996;
+        public static int played_ad_marker_color = 2130772721;
+        public static int played_color = 2130772716;
+        public static int player_layout_id = 2130772702;
+        public static int popupMenuStyle = 2130772180;
+        public static int popupTheme = 2130772093;
+        public static int popupWindowStyle = 2130772181;
+        public static int positiveButtonText = 2130771983;
+        public static int preferenceActivityStyle = 2130772011;
+        public static int preferenceCategoryStyle = 2130772014;
+        public static int preferenceFragmentCompatStyle = 2130772013;
+        public static int preferenceFragmentListStyle = 2130772027;
+        public static int preferenceFragmentPaddingSide = 2130772028;
+        public static int preferenceFragmentStyle = 2130772012;
+        public static int preferenceHeaderPanelStyle = 2130772025;
+        public static int preferenceInformationStyle = 2130772016;
+        public static int preferenceLayoutChild = 2130772023;
+        public static int preferenceListStyle = 2130772026;
+        public static int preferencePanelStyle = 2130772024;
+        public static int preferenceScreenStyle = 2130772010;
+        public static int preferenceStyle = 2130772015;
+        public static int preferenceTheme = 2130772009;
+        public static int preserveIconSpacing = 2130772263;
+        public static int pressedTranslationZ = 2130772421;
+        public static int progressBarPadding = 2130772083;
+        public static int progressBarStyle = 2130772081;
+        public static int queryBackground = 2130772280;
+        public static int queryHint = 2130772271;
+        public static int radioButtonStyle = 2130772227;
+        public static int ratingBarStyle = 2130772228;
+        public static int ratingBarStyleIndicator = 2130772229;
+        public static int ratingBarStyleSmall = 2130772230;
+        public static int repeat_toggle_modes = 2130772703;
+        public static int resize_mode = 2130772704;
+        public static int reverseLayout = 2130771970;
+        public static int rewind_increment = 2130772705;
+        public static int ringtonePreferenceStyle = 2130772021;
+        public static int rippleColor = 2130772328;
+        public static int rowCount = 2130772039;
+        public static int rowOrderPreserved = 2130772043;
+        public static int scrimAnimationDuration = 2130772412;
+        public static int scrimBackground = 2130772329;
+        public static int scrimVisibleHeightTrigger = 2130772411;
+        public static int scrubber_color = 2130772717;
+        public static int scrubber_disabled_size = 2130772713;
+        public static int scrubber_dragged_size = 2130772714;
+        public static int scrubber_drawable = 2130772715;
+        public static int scrubber_enabled_size = 2130772712;
+        public static int searchHintIcon = 2130772276;
+        public static int searchIcon = 2130772275;
+        public static int searchViewStyle = 2130772188;
+        public static int seekBarIncrement = 2130772033;
+        public static int seekBarPreferenceStyle = 2130772031;
+        public static int seekBarStyle = 2130772231;
+        public static int selectable = 2130771994;
+        public static int selectableItemBackground = 2130772172;
+        public static int selectableItemBackgroundBorderless = 2130772173;
+        public static int shouldDisableView = 2130771998;
+        public static int showAsAction = 2130772255;
+        public static int showDividers = 2130772251;
+        public static int showMotionSpec = 2130772330;
+        public static int showSeekBarValue = 2130772035;
+        public static int showText = 2130772292;
+        public static int showTitle = 2130772102;
+        public static int show_buffering = 2130772729;
+        public static int show_shuffle_button = 2130772706;
+        public static int show_timeout = 2130772707;
+        public static int shutter_background_color = 2130772723;
+        public static int singleChoiceItemLayout = 2130772100;
+        public static int singleLine = 2130772398;
+        public static int singleLineTitle = 2130772001;
+        public static int singleSelection = 2130772399;
+        public static int snackbarButtonStyle = 2130772444;
+        public static int snackbarStyle = 2130772443;
+        public static int spButtonBarBgColor = 2130772612;
+        public static int spButtonBgColor = 2130772610;
+        public static int spButtonInvertedBgColor = 2130772615;
+        public static int spButtonLayoutStyle = 2130772581;
+        public static int spButtonModeOkCancelButtonStyle = 2130772613;
+        public static int spButtonModeSwitcherButtonStyle = 2130772614;
+        public static int spButtonPressedBgColor = 2130772611;
+        public static int spButtonPressedInvertedBgColor = 2130772616;
+        public static int spCalendarDayTextColorPtr = 2130772582;
+        public static int spCalendarDisabledTextColor = 2130772583;
+        public static int spCalendarEnabledSelectedTextColor = 2130772625;
+        public static int spCalendarEnabledTextColor = 2130772624;
+        public static int spCalendarTextColor = 2130772648;
+        public static int spCancelActionDrawable = 2130772608;
+        public static int spDatePickerStyle = 2130772584;
+        public static int spDateTextAppearance = 2130772620;
+        public static int spDayHighlightColor = 2130772622;
+        public static int spDayNameTextColor = 2130772627;
+        public static int spDayPickerBgColor = 2130772617;
+        public static int spDayPickerStyle = 2130772585;
+        public static int spDaySelectorColor = 2130772621;
+        public static int spEndDateFormat = 2130772631;
+        public static int spFirstDayOfWeek = 2130772643;
+        public static int spHeaderBackground = 2130772586;
+        public static int spHeaderBackgroundPtr = 2130772587;
+        public static int spHeaderTextColor = 2130772646;
+        public static int spIconColor = 2130772609;
+        public static int spLandscapeButtonModeOkCancelButtonStyle = 2130772588;
+        public static int spLandscapeButtonModeSwitcherButtonStyle = 2130772589;
+        public static int spLandscapeCancelActionDrawable = 2130772590;
+        public static int spLandscapeOkActionDrawable = 2130772591;
+        public static int spMaxDate = 2130772645;
+        public static int spMinDate = 2130772644;
+        public static int spMonthNameTextColor = 2130772626;
+        public static int spMonthTextAppearance = 2130772618;
+        public static int spMonthViewStyle = 2130772592;
+        public static int spNumbersBackgroundColor = 2130772593;
+        public static int spNumbersBackgroundColorPtr = 2130772594;
+        public static int spNumbersInnerTextColor = 2130772630;
+        public static int spNumbersInnerTextColorPtr = 2130772595;
+        public static int spNumbersSelectorColor = 2130772629;
+        public static int spNumbersTextColor = 2130772628;
+        public static int spNumbersTextColorPtr = 2130772596;
+        public static int spOkActionDrawable = 2130772607;
+        public static int spOverflowIconColor = 2130772597;
+        public static int spOverflowIconPressedBgColor = 2130772598;
+        public static int spPickerBackground = 2130772599;
+        public static int spPresentation = 2130772606;
+        public static int spPressedOptionBgColor = 2130772653;
+        public static int spPrimaryTextSecondaryWhenActivatedMaterialInversePtr = 2130772600;
+        public static int spRadialTimePickerStyle = 2130772601;
+        public static int spRecurrenceOptionCreatorStyle = 2130772602;
+        public static int spRecurrencePickerHeadingStyle = 2130772649;
+        public static int spRecurrencePickerOptionsStyle = 2130772650;
+        public static int spRecurrencePickerStyle = 2130772603;
+        public static int spRocEndDateStyle = 2130772637;
+        public static int spRocEndSpinnerDropDownItemStyle = 2130772639;
+        public static int spRocEndSpinnerItemStyle = 2130772638;
+        public static int spRocEndSpinnerStyle = 2130772635;
+        public static int spRocFreqSpinnerItemStyle = 2130772636;
+        public static int spRocFreqSpinnerStyle = 2130772634;
+        public static int spRocLabelTextAppearance = 2130772632;
+        public static int spRocWeekButtonStyle = 2130772633;
+        public static int spSelectedDayCircleAlpha = 2130772623;
+        public static int spSelectedOptionDrawable = 2130772654;
+        public static int spSelectedOptionTextColor = 2130772651;
+        public static int spTimePickerStyle = 2130772604;
+        public static int spUnselectedOptionsTextColor = 2130772652;
+        public static int spWeekButtonSelectedCircleColor = 2130772642;
+        public static int spWeekButtonSelectedTextColor = 2130772641;
+        public static int spWeekButtonUnselectedTextColor = 2130772640;
+        public static int spWeekDayTextAppearance = 2130772619;
+        public static int spYearListItemActivatedTextAppearance = 2130772647;
+        public static int spYearListItemTextAppearance = 2130772655;
+        public static int spYearListSelectorColor = 2130772656;
+        public static int spYearPickerBgColor = 2130772657;
+        public static int spanCount = 2130771969;
+        public static int spinBars = 2130772243;
+        public static int spinnerDropDownItemStyle = 2130772167;
+        public static int spinnerStyle = 2130772232;
+        public static int splitTrack = 2130772291;
+        public static int srcCompat = 2130772104;
+        public static int stackFromEnd = 2130771971;
+        public static int state_above_anchor = 2130772266;
+        public static int state_collapsed = 2130772350;
+        public static int state_collapsible = 2130772351;
+        public static int state_liftable = 2130772353;
+        public static int state_lifted = 2130772352;
+        public static int statusBarBackground = 2130772501;
+        public static int statusBarScrim = 2130772409;
+        public static int strokeColor = 2130772331;
+        public static int strokeWidth = 2130772332;
+        public static int subMenuArrow = 2130772264;
+        public static int sublimePickerStyle = 2130772605;
+        public static int submitBackground = 2130772281;
+        public static int subtitle = 2130772070;
+        public static int subtitleTextAppearance = 2130772294;
+        public static int subtitleTextColor = 2130772309;
+        public static int subtitleTextStyle = 2130772072;
+        public static int suggestionRowLayout = 2130772279;
+        public static int summary = 2130771989;
+        public static int summaryOff = 2130771978;
+        public static int summaryOn = 2130771977;
+        public static int surface_type = 2130772708;
+        public static int switchMinWidth = 2130772289;
+        public static int switchPadding = 2130772290;
+        public static int switchPreferenceCompatStyle = 2130772030;
+        public static int switchPreferenceStyle = 2130772029;
+        public static int switchStyle = 2130772233;
+        public static int switchTextAppearance = 2130772288;
+        public static int switchTextOff = 2130772037;
+        public static int switchTextOn = 2130772036;
+        public static int tabBackground = 2130772449;
+        public static int tabContentStart = 2130772448;
+        public static int tabGravity = 2130772455;
+        public static int tabIconTint = 2130772467;
+        public static int tabIconTintMode = 2130772468;
+        public static int tabIndicator = 2130772450;
+        public static int tabIndicatorAnimationDuration = 2130772452;
+        public static int tabIndicatorColor = 2130772446;
+        public static int tabIndicatorFullWidth = 2130772453;
+        public static int tabIndicatorGravity = 2130772451;
+        public static int tabIndicatorHeight = 2130772447;
+        public static int tabInlineLabel = 2130772456;
+        public static int tabMaxWidth = 2130772458;
+        public static int tabMinWidth = 2130772457;
+        public static int tabMode = 2130772454;
+        public static int tabPadding = 2130772466;
+        public static int tabPaddingBottom = 2130772465;
+        public static int tabPaddingEnd = 2130772464;
+        public static int tabPaddingStart = 2130772462;
+        public static int tabPaddingTop = 2130772463;
+        public static int tabRippleColor = 2130772469;
+        public static int tabSelectedTextColor = 2130772461;
+        public static int tabStyle = 2130772333;
+        public static int tabTextAppearance = 2130772459;
+        public static int tabTextColor = 2130772460;
+        public static int tabUnboundedRipple = 2130772470;
+        public static int textAllCaps = 2130772110;
+        public static int textAppearanceBody1 = 2130772334;
+        public static int textAppearanceBody2 = 2130772335;
+        public static int textAppearanceButton = 2130772336;
+        public static int textAppearanceCaption = 2130772337;
+        public static int textAppearanceHeadline1 = 2130772338;
+        public static int textAppearanceHeadline2 = 2130772339;
+        public static int textAppearanceHeadline3 = 2130772340;
+        public static int textAppearanceHeadline4 = 2130772341;
+        public static int textAppearanceHeadline5 = 2130772342;
+        public static int textAppearanceHeadline6 = 2130772343;
+        public static int textAppearanceLargePopupMenu = 2130772158;
+        public static int textAppearanceListItem = 2130772196;
+        public static int textAppearanceListItemSecondary = 2130772197;
+        public static int textAppearanceListItemSmall = 2130772198;
+        public static int textAppearanceOverline = 2130772344;
+        public static int textAppearancePopupMenuHeader = 2130772160;
+        public static int textAppearanceSearchResultSubtitle = 2130772186;
+        public static int textAppearanceSearchResultTitle = 2130772185;
+        public static int textAppearanceSmallPopupMenu = 2130772159;
+        public static int textAppearanceSubtitle1 = 2130772345;
+        public static int textAppearanceSubtitle2 = 2130772346;
+        public static int textColorAlertDialogListItem = 2130772217;
+        public static int textColorSearchUrl = 2130772187;
+        public static int textEndPadding = 2130772391;
+        public static int textInputStyle = 2130772347;
+        public static int textStartPadding = 2130772390;
+        public static int theme = 2130772312;
+        public static int thickness = 2130772249;
+        public static int thumbTextPadding = 2130772287;
+        public static int thumbTint = 2130772282;
+        public static int thumbTintMode = 2130772283;
+        public static int tickMark = 2130772107;
+        public static int tickMarkTint = 2130772108;
+        public static int tickMarkTintMode = 2130772109;
+        public static int tint = 2130772105;
+        public static int tintMode = 2130772106;
+        public static int title = 2130772067;
+        public static int titleEnabled = 2130772415;
+        public static int titleMargin = 2130772295;
+        public static int titleMarginBottom = 2130772299;
+        public static int titleMarginEnd = 2130772297;
+        public static int titleMarginStart = 2130772296;
+        public static int titleMarginTop = 2130772298;
+        @Deprecated
+        public static int titleMargins = 2130772300;
+        public static int titleTextAppearance = 2130772293;
+        public static int titleTextColor = 2130772308;
+        public static int titleTextStyle = 2130772071;
+        public static int toolbarId = 2130772410;
+        public static int toolbarNavigationButtonStyle = 2130772179;
+        public static int toolbarStyle = 2130772178;
+        public static int tooltipForegroundColor = 2130772236;
+        public static int tooltipFrameBackground = 2130772235;
+        public static int tooltipText = 2130772260;
+        public static int touch_target_height = 2130772710;
+        public static int track = 2130772284;
+        public static int trackTint = 2130772285;
+        public static int trackTintMode = 2130772286;
+        public static int ttcIndex = 2130772576;
+        public static int unplayed_color = 2130772719;
+        public static int useCompatPadding = 2130772423;
+        public static int useDefaultMargins = 2130772041;
+        public static int use_artwork = 2130772722;
+        public static int use_controller = 2130772725;
+        public static int viewInflaterClass = 2130772238;
+        public static int voiceIcon = 2130772277;
+        public static int widgetLayout = 2130771992;
+        public static int windowActionBar = 2130772120;
+        public static int windowActionBarOverlay = 2130772122;
+        public static int windowActionModeOverlay = 2130772123;
+        public static int windowFixedHeightMajor = 2130772127;
+        public static int windowFixedHeightMinor = 2130772125;
+        public static int windowFixedWidthMajor = 2130772124;
+        public static int windowFixedWidthMinor = 2130772126;
+        public static int windowMinWidthMajor = 2130772128;
+        public static int windowMinWidthMinor = 2130772129;
+        public static int windowNoTitle = 2130772121;
+        public static int yesNoPreferenceStyle = 2130772018;
+    }
+
+    public static final class array {
+        public static int notification_style_entries = 2131755016;
+        public static int notification_style_values = 2131755017;
+        public static int recurrence_freq = 2131755008;
+        public static int repeat_by_nth_fri = 2131755009;
+        public static int repeat_by_nth_mon = 2131755010;
+        public static int repeat_by_nth_sat = 2131755011;
+        public static int repeat_by_nth_sun = 2131755012;
+        public static int repeat_by_nth_thurs = 2131755013;
+        public static int repeat_by_nth_tues = 2131755014;
+        public static int repeat_by_nth_wed = 2131755015;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2131034112;
+        public static int abc_fade_out = 2131034113;
+        public static int abc_grow_fade_in_from_bottom = 2131034114;
+        public static int abc_popup_enter = 2131034115;
+        public static int abc_popup_exit = 2131034116;
+        public static int abc_shrink_fade_out_from_bottom = 2131034117;
+        public static int abc_slide_in_bottom = 2131034118;
+        public static int abc_slide_in_top = 2131034119;
+        public static int abc_slide_out_bottom = 2131034120;
+        public static int abc_slide_out_top = 2131034121;
+        public static int abc_tooltip_enter = 2131034122;
+        public static int abc_tooltip_exit = 2131034123;
+        public static int design_bottom_sheet_slide_in = 2131034124;
+        public static int design_bottom_sheet_slide_out = 2131034125;
+        public static int design_snackbar_in = 2131034126;
+        public static int design_snackbar_out = 2131034127;
+        public static int disabled_anim_material = 2131034128;
+        public static int emoji_slide_down = 2131034129;
+        public static int emoji_slide_up = 2131034130;
+        public static int sp_date_picker_fade_in = 2131034131;
+        public static int sp_date_picker_fade_out = 2131034132;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131099648;
+        public static int design_fab_hide_motion_spec = 2131099649;
+        public static int design_fab_show_motion_spec = 2131099650;
+        public static int mtrl_btn_state_list_anim = 2131099651;
+        public static int mtrl_btn_unelevated_state_list_anim = 2131099652;
+        public static int mtrl_chip_state_list_anim = 2131099653;
+        public static int mtrl_fab_hide_motion_spec = 2131099654;
+        public static int mtrl_fab_show_motion_spec = 2131099655;
+        public static int mtrl_fab_transformation_sheet_collapse_spec = 2131099656;
+        public static int mtrl_fab_transformation_sheet_expand_spec = 2131099657;
     }
 }
