@@ -5,7 +5,7 @@ package md5bae7f5ef8b11a3994f056b1ee4886baa;
  * holder creation.
  */
 public abstract class MediaMessage
-	extends flexibleadapteritems.AbstractMessageItem
+	extends md5bae7f5ef8b11a3994f056b1ee4886baa.AbstractMessageItem
 	implements
 		mono.android.IGCUserPeer
 {

@@ -4,7 +4,7 @@ package md5bae7f5ef8b11a3994f056b1ee4886baa;
  * Message holder that adds a managed long-click handler on top of AbstractMessageHolder.
  */
 public class MediaMessageHolder
-	extends flexibleadapteritems.AbstractMessageHolder
+	extends md5bae7f5ef8b11a3994f056b1ee4886baa.AbstractMessageHolder
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package md5bae7f5ef8b11a3994f056b1ee4886baa;
  * passes, and the subclass constructor activates the peer.
  */
 public abstract class PlainMessage
-	extends flexibleadapteritems.AbstractMessageItem
+	extends md5bae7f5ef8b11a3994f056b1ee4886baa.AbstractMessageItem
 	implements
 		mono.android.IGCUserPeer
 {

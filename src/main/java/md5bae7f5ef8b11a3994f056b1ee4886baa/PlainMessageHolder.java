@@ -5,7 +5,7 @@ package md5bae7f5ef8b11a3994f056b1ee4886baa;
  * else comes from the base holder.
  */
 public class PlainMessageHolder
-	extends flexibleadapteritems.AbstractMessageHolder
+	extends md5bae7f5ef8b11a3994f056b1ee4886baa.AbstractMessageHolder
 	implements
 		mono.android.IGCUserPeer
 {

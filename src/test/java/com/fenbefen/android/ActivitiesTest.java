@@ -2,16 +2,11 @@ package com.fenbefen.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
-import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +31,7 @@ public class ActivitiesTest {
 		for (ActivityController<? extends Activity> controller : launched) {
 			Class<?> type = controller.get().getClass();
 			String managedType = ACTIVITIES + expected.get(type) + ASSEMBLY;
-			assertEquals(managedType, Runtime.managedType(type));
-			String table = (String) type.getField("__md_methods").get(null);
-			assertEquals(table.split("\n").length, Runtime.bindings(type).size());
+			Peers.assertRegistered(type, managedType);
 			List<TypeManager.Activation> activations = TypeManager.activations(controller.get());
 			assertEquals(1, activations.size());
 			assertEquals(managedType, activations.get(0).managedType);
@@ -71,24 +64,11 @@ public class ActivitiesTest {
 	public void forwardedCallsReachTheNativesTheirEntriesName() {
 		ActivityController<AddInstructorsActivity> controller = Robolectric
 				.buildActivity(AddInstructorsActivity.class);
-		assertReaches(AddInstructorsActivity.class, "n_onCreate",
+		Peers.assertReaches(AddInstructorsActivity.class, "n_onCreate",
 				assertThrows(UnsatisfiedLinkError.class, controller::create));
 		eu.davidea.flexibleadapter.FlexibleAdapter.OnItemClickListener listener = controller.get();
-		assertReaches(AddInstructorsActivity.class, "n_onItemClick",
+		Peers.assertReaches(AddInstructorsActivity.class, "n_onItemClick",
 				assertThrows(UnsatisfiedLinkError.class, () -> listener.onItemClick(null, 3)));
-	}
-
-	private static void assertReaches(Class<?> type, String entry, UnsatisfiedLinkError error) {
-		for (Runtime.Binding binding : Runtime.bindings(type))
-			if (binding.name.equals(entry)) {
-				Method native_ = binding.method; // the JVM names it "void a.B.n_x(int, int)"
-				String method = native_.getReturnType().getTypeName() + " " + type.getName() + "."
-						+ native_.getName() + "(" + Arrays.stream(native_.getParameterTypes())
-								.map(Class::getTypeName).collect(Collectors.joining(", ")) + ")";
-				assertTrue(error.getMessage(), error.getMessage().contains(method));
-				return;
-			}
-		throw new AssertionError("no entry " + entry);
 	}
 
 	@Test
