@@ -12,4 +12,31 @@ public class FlexibleAdapter {
 	public interface OnItemLongClickListener {
 		void onItemLongClick(int position);
 	}
+
+	public interface OnDeleteCompleteListener {
+		void onDeleteConfirmed(int event);
+	}
+
+	public interface OnActionStateListener {
+		void onActionStateChanged(android.support.v7.widget.RecyclerView.ViewHolder viewHolder,
+				int actionState);
+	}
+
+	public interface OnStickyHeaderChangeListener {
+		void onStickyHeaderChange(int newPosition, int oldPosition);
+	}
+
+	public interface EndlessScrollListener {
+		void noMoreLoad(int newItemsSize);
+
+		void onLoadMore(int lastPosition, int currentPage);
+	}
+
+	public interface OnFilterListener {
+		void onUpdateFilterView(int size);
+	}
+
+	public interface OnUpdateListener {
+		void onUpdateEmptyView(int size);
+	}
 }

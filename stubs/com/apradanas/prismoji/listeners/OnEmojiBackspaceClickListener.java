@@ -1,0 +1,8 @@
+/*
+ * Stand-in for prismoji (not served): the listener interface, as this project implements it.
+ */
+package com.apradanas.prismoji.listeners;
+
+public interface OnEmojiBackspaceClickListener {
+	void onEmojiBackspaceClicked(android.view.View view);
+}
