@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import android.net.Uri;
 import android.view.View;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,13 +26,6 @@ public class ItemsTest {
 	private static final String ITEMS = "Fenbefen.Client.AndroidClient.FlexibleAdapterItems.";
 	private static final String ASSEMBLY = ", DYH.Client.Android";
 
-	private static List<Class<?>> classes() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		for (String file : new File("src/main/java/" + FOLDER).list())
-			classes.add(Class.forName(FOLDER + "." + file.replace(".java", "")));
-		return classes;
-	}
-
 	private final View view = new View(RuntimeEnvironment.getApplication());
 	private final FlexibleAdapter adapter = new FlexibleAdapter();
 
@@ -53,7 +45,7 @@ public class ItemsTest {
 
 	@Test
 	public void everyClassRegistersWithEveryEntryBound() throws Exception {
-		List<Class<?>> classes = classes();
+		List<Class<?>> classes = Peers.classesIn(FOLDER);
 		assertEquals(58, classes.size());
 		for (Class<?> type : classes)
 			Peers.assertRegistered(type, ITEMS + type.getSimpleName() + ASSEMBLY);
@@ -61,7 +53,7 @@ public class ItemsTest {
 
 	@Test
 	public void everyConstructorActivatesOnlyItsOwnTypeWithItsArguments() throws Exception {
-		for (Class<?> type : classes()) {
+		for (Class<?> type : Peers.classesIn(FOLDER)) {
 			if (Modifier.isAbstract(type.getModifiers()))
 				continue; // built only as a subclass, which must not activate it
 			for (Constructor<?> constructor : type.getConstructors()) {

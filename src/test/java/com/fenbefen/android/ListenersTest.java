@@ -8,16 +8,10 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import md5a727fe42ffdca50b3b088f4082b6149c.ViewPager;
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
@@ -30,24 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 /** The listener implementors under mono/ and the ViewPager peer. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenersTest {
-	private static List<Class<?>> implementors() throws IOException {
-		Path root = Paths.get("src/main/java");
-		try (Stream<Path> files = Files.walk(root.resolve("mono"))) {
-			return files.filter(file -> file.toString().endsWith(".java")).map(file -> {
-				String name = root.relativize(file).toString().replace(".java", "");
-				try {
-					return Class.forName(name.replace('/', '.'));
-				} catch (ClassNotFoundException e) {
-					throw new AssertionError(e);
-				}
-			}).collect(Collectors.toList());
-		}
-	}
-
 	@Test
 	public void everyImplementorRegistersAndActivatesItsManagedTypeWithNoArguments()
 			throws Exception {
-		List<Class<?>> implementors = implementors();
+		List<Class<?>> implementors = Peers.classesIn("mono");
 		assertEquals(44, implementors.size());
 		for (Class<?> type : implementors) {
 			List<TypeManager.Activation> activations = TypeManager
@@ -61,7 +41,7 @@ public class ListenersTest {
 
 	@Test
 	public void callbacksThroughTheLibrariesInterfacesReachTheirNatives() throws Exception {
-		for (Class<?> type : implementors()) {
+		for (Class<?> type : Peers.classesIn("mono")) {
 			Object listener = type.getConstructor().newInstance();
 			for (Class<?> library : type.getInterfaces()) {
 				if (library == IGCUserPeer.class)

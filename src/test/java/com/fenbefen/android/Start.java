@@ -36,8 +36,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		for (ActivityController<? extends Activity> controller : launchManifestActivities()) {
-			Class<?> type = controller.get().getClass();
-			System.out.println(type.getName() + " built as "
+			System.out.println(controller.get().getClass().getName() + " built as "
 					+ mono.android.TypeManager.activations(controller.get()).get(0).managedType);
 			try {
 				controller.create();
