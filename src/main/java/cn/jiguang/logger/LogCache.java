@@ -24,6 +24,7 @@ public final class LogCache {
 
     static synchronized void cacheLog(String level, String moduleName, String message, Throwable error) {
         if (writing) return;
+        if (pendingLogs.size() >= BATCH_SIZE && logFilePrefix == null) pendingLogs.remove(0);
         pendingLogs.add(TimeUtil.currentTimeString() + " " + level + " [" + moduleName + "] " + message
                 + (error == null ? "" : " " + error));
         if (pendingLogs.size() >= BATCH_SIZE && logFilePrefix != null) {

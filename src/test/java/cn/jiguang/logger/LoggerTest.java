@@ -72,6 +72,14 @@ public class LoggerTest {
 	}
 
 	@Test
+	public void withoutAPrefixOnlyTheLatestBatchIsKept() {
+		for (int i = 0; i <= LogCache.BATCH_SIZE; i++)
+			LogCache.cacheLog("INFO", "Net", "line " + i, null);
+		assertEquals(LogCache.BATCH_SIZE, LogCache.pendingLogs.size());
+		assertEquals("INFO [Net] line 1", cached().get(0));
+	}
+
+	@Test
 	public void writerWritesEachLineToTheFirstFreeNumberedFile() throws Exception {
 		LogCache.logFilePrefix = new File(folder.getRoot(), "logs/app").getPath();
 		String time;
