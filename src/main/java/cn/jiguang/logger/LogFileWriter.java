@@ -1,5 +1,7 @@
 package cn.jiguang.logger;
 
+import android.util.Log;
+
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
@@ -38,12 +40,12 @@ final class LogFileWriter implements Runnable {
                 path = LogCache.logFilePrefix + "-" + TimeUtil.currentTimeString() + "_" + index + ".txt";
                 file = new File(path);
                 if(index > 10) {
-                    LogDispatcher.printLog("JCore", "Logger", true, 5, "Unexpected error here, so many existed error file.");
+                    LogDispatcher.printLog("JCore", "Logger", true, Log.WARN, "Unexpected error here, so many existed error file.");
                     break;
                 }
             }
 
-            LogDispatcher.printLog("JCore", "Logger", true, 2, "Write log file: " + file.getName());
+            LogDispatcher.printLog("JCore", "Logger", true, Log.VERBOSE, "Write log file: " + file.getName());
             if(!file.exists()) {
                 file.createNewFile();
             }
@@ -55,7 +57,7 @@ final class LogFileWriter implements Runnable {
                 writer.write(iterator.next() + "\n");
             }
         } catch (Throwable e) {
-            LogDispatcher.printLog("JCore", "Logger", true, 6, "write logs to file error");
+            LogDispatcher.printLog("JCore", "Logger", true, Log.ERROR, "write logs to file error");
         } finally {
             // Cleared even when writing failed, so that batch is dropped.
             LogCache.pendingLogs.clear();
@@ -63,7 +65,7 @@ final class LogFileWriter implements Runnable {
                 try {
                     writer.close();
                 } catch (Throwable e) {
-                    LogDispatcher.printLog("JCore", "Logger", true, 6, "close file stream error");
+                    LogDispatcher.printLog("JCore", "Logger", true, Log.ERROR, "close file stream error");
                 }
             }
         }
