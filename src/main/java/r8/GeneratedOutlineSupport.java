@@ -68,16 +68,16 @@ public class GeneratedOutlineSupport {
     /**
      * Concatenation turns a null obj into "null".
      */
-    public static void outline19(String str, Object obj, String str2) {
-        Log.v(str2, str + obj);
+    public static void outline19(String str, Object obj, String tag) {
+        Log.v(tag, str + obj);
     }
 
     public static String outline2(String str, int i) {
         return str + i;
     }
 
-    public static void outline20(String str, String str2, String str3) {
-        com.google.android.exoplayer2.util.Log.w(str3, str + str2);
+    public static void outline20(String str, String str2, String tag) {
+        com.google.android.exoplayer2.util.Log.w(tag, str + str2);
     }
 
     public static void outline21(StringBuilder sb, String str, char c, String str2) {
@@ -87,12 +87,11 @@ public class GeneratedOutlineSupport {
     }
 
     /**
-     * A null message is appended as "null"; the finished text goes to a.g with str as its first
-     * argument.
+     * A null message is appended as "null"; the finished text goes to a.g under tag.
      */
-    public static void outline22(Throwable th, StringBuilder sb, String str) {
+    public static void outline22(Throwable th, StringBuilder sb, String tag) {
         sb.append(th.getMessage());
-        a.g(str, sb.toString());
+        a.g(tag, sb.toString());
     }
 
     /**
